@@ -1,0 +1,72 @@
+package com.galletro.message;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Base pu message bundle with English text. ResourceBundle.getBundle falls back to it when no
+ * locale-specific puBundle class exists, and its table answers keys missing from a locale's table.
+ */
+public class puBundle extends ListResourceBundle {
+
+    /**
+     * Public no-argument constructor, needed for getBundle to create the class by name.
+     */
+    public puBundle() {
+    }
+
+    /**
+     * ListResourceBundle reads this once, on first lookup, and caches the pairs; a null key or
+     * value throws NullPointerException at that point.
+     */
+    public Object[][] getContents()
+    {
+       return contents;
+    }
+
+    static final Object contents[][] =
+    {
+        { "8251",
+          "Cannot load configuration of a remote %s service process: %s. (8251)"
+        },
+        { "8252",
+          "Enumerate property group error: %s. (8252)"
+        },
+        { "8253",
+          "Cannot load property file: %s. (8253)"
+        },
+        { "8254",
+          "Cannot find property group %s. (8254)"
+        },
+        { "8255",
+          "Cannot get property collection for %s. (8255)"
+        },
+        { "8256",
+          "Cannot update property %s to new value: %s. (8256)"
+        },
+        { "8257",
+          "Cannot get the value of property %s. (8257)"
+        },
+        { "8258",
+          "Cannot update the value of property %s to %s. (8258)"
+        },
+        { "8259",
+          "Cannot update the property collection for %s (8259)"
+        },
+        { "8260",
+          "Cannot save property group %s to property file, %s. (8260)"
+        },
+        { "8261",
+          "Cannot save property group %s for remote connection. (8261)"
+        },
+        { "8262",
+          "Cannot get parent groups. (8262)"
+        },
+        { "8263",
+          "Cannot save all properties: %s. (8263)"
+        },
+        { "8264",
+          "Cannot remove properties for group: %s. (8264)"
+        }
+    };
+
+}
