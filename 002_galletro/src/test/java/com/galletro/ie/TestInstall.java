@@ -1,0 +1,65 @@
+package com.galletro.ie;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.util.Arrays;
+
+/**
+ * The install that the pom names in Install.Dir and Work.Dir for every test: its version file and
+ * the bin/fathom stand-in, and helpers to write files into it and run configutil.
+ */
+final class TestInstall {
+
+	static final File DLC = new File(FileUtil.WORKING_DLC);
+	static final File WRK = new File(FileUtil.WORKING_WRKDIR);
+
+	static void prepare() throws IOException {
+		write("version", "OpenEdge Release 12.8 as of Mon Dec 14 2026");
+		new File(WRK, "backup").mkdirs();
+		File fathom = new File("../stubs/bin/fathom");
+		if (fathom.exists()) {
+			File target = new File(DLC, "bin/fathom");
+			target.getParentFile().mkdirs();
+			Files.copy(fathom.toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
+			target.setExecutable(true);
+		}
+	}
+
+	/** Writes the lines to the file at the path relative to DLC, and returns that file. */
+	static File write(String relativePath, String... lines) throws IOException {
+		File file = new File(DLC, relativePath);
+		file.getParentFile().mkdirs();
+		Files.write(file.toPath(), Arrays.asList(lines), StandardCharsets.UTF_8);
+		return file;
+	}
+
+	static String read(File file) throws IOException {
+		return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+	}
+
+	/**
+	 * Runs configutil in a child JVM with this JVM's class path and install, as bin/configutil
+	 * does, and returns its exit status followed by what it printed.
+	 */
+	static String run(String... args) throws IOException, InterruptedException {
+		String[] command = { "java", "-DInstall.Dir=" + DLC, "-DWork.Dir=" + WRK,
+				"-Doem.Dir=" + FileUtil.WORKING_OEM, "-Doem.wrk.Dir=" + FileUtil.WORKING_OEMWRKDIR,
+				"-cp", System.getProperty("java.class.path"), ConfigFileExportImportUtils.class.getName() };
+		String[] all = Arrays.copyOf(command, command.length + args.length);
+		System.arraycopy(args, 0, all, command.length, args.length);
+		Process process = new ProcessBuilder(all).redirectErrorStream(true).start();
+		byte[] out = readAll(process.getInputStream());
+		return process.waitFor() + "\n" + new String(out, StandardCharsets.UTF_8);
+	}
+
+	private static byte[] readAll(java.io.InputStream in) throws IOException {
+		java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+		byte[] buffer = new byte[8192];
+		for (int n; (n = in.read(buffer)) > 0;)
+			bytes.write(buffer, 0, n);
+		return bytes.toByteArray();
+	}
+}
