@@ -7,6 +7,7 @@ package com.galletro.message;
  */
 public class agBundle_he extends agBundle
 {
+    static final String EMPTY = "";
     static final Object[][] contents = {
 
 	{ "18616", EMPTY + "Failed to seal the response C-P with the failure domain access code." + 

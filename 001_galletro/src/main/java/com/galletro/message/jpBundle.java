@@ -1,0 +1,17 @@
+package com.galletro.message;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Base table of the jpBundle family. ResourceBundle.getBundle uses it when no locale-suffixed
+ * subclass matches, and it is the parent of those subclasses, so a key a locale table lacks is
+ * answered here. Its rows are the English ones of jpBundle_en.
+ */
+public class jpBundle extends ListResourceBundle {
+    /**
+     * Hands on jpBundle_en's shared static table itself rather than a copy of its rows.
+     */
+    public Object[][] getContents() {
+        return jpBundle_en.contents;
+    }
+}

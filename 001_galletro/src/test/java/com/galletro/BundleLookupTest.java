@@ -1,0 +1,81 @@
+package com.galletro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+
+import java.util.Locale;
+import java.util.MissingResourceException;
+import java.util.ResourceBundle;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * Lookups the way callers make them. The default locale is set to the root locale, so that a
+ * locale without a table of its own falls back to the family's base table whatever the machine's
+ * locale is.
+ */
+public class BundleLookupTest {
+
+    private static final Locale SWAHILI = new Locale("sw");
+    private static Locale savedDefault;
+
+    @BeforeClass
+    public static void rootDefaultLocale() {
+        savedDefault = Locale.getDefault();
+        Locale.setDefault(Locale.ROOT);
+    }
+
+    @AfterClass
+    public static void restoreDefaultLocale() {
+        Locale.setDefault(savedDefault);
+    }
+
+    private static String lookup(String baseName, Locale locale, String key) {
+        return ResourceBundle.getBundle(baseName, locale).getString(key);
+    }
+
+    @Test
+    public void messageFamilies() {
+        String message = "com.galletro.message.";
+        // a locale table's own row
+        assertEquals("Unstimmigkeit zwischen den Streamprotokolversionen: Die Client-Version ist %s."
+                + " Die Server-Version ist %s. (9288)", lookup(message + "adBundle", Locale.GERMAN, "9288"));
+        assertEquals("Impossible de sauvegarder la configuration du service : %s (%s) (8187)",
+                lookup(message + "ydBundle", Locale.FRENCH, "8187"));
+        assertEquals("Errore di sistema. (7128)", lookup(message + "jcBundle", Locale.ITALIAN, "7128"));
+        // no table for the locale: the base table, which hands on the English one
+        assertEquals("Stream protocol version mismatch: The version of the client is %s."
+                + " The version of the server is %s. (9288)", lookup(message + "adBundle", SWAHILI, "9288"));
+        assertEquals("Cannot save configurations for service process : %s (%s) (8187)",
+                lookup(message + "ydBundle", Locale.GERMAN, "8187"));
+        assertEquals("Loading configuration file... (7385)", lookup(message + "jpBundle", Locale.FRENCH, "7385"));
+        // agBundle_he rows
+        assertEquals("Failed to import client principal from request content: %s -18617-",
+                lookup(message + "agBundle", new Locale("he"), "18617"));
+    }
+
+    @Test
+    public void translatableTables() {
+        String messages = "com.galletro.international.messages.";
+        assertEquals("Agent", lookup(messages + "DBTCatBundle", Locale.ENGLISH, "ConfigurationAgent"));
+        assertEquals("Add Agent...", lookup(messages + "RPLMsgBundle", Locale.ENGLISH, "Add Agent"));
+        assertEquals("Adicionar agente...", lookup(messages + "RPLMsgBundle", new Locale("pt", "BR"), "Add Agent"));
+        assertEquals("New", lookup(messages + "ChimeraContainerBundle", Locale.ENGLISH, "NewToolTip"));
+        assertEquals("\u65b0\u5efa", lookup(messages + "ChimeraContainerBundle", Locale.SIMPLIFIED_CHINESE, "NewToolTip"));
+    }
+
+    @Test
+    public void unknownKeyThrows() {
+        String[] baseNames = {"com.galletro.message.adBundle", "com.galletro.international.messages.RPLMsgBundle"};
+        for (String baseName : baseNames) {
+            try {
+                lookup(baseName, new Locale("pt", "BR"), "no such key");
+                fail(baseName);
+            } catch (MissingResourceException expected) {
+                assertEquals("no such key", expected.getKey());
+            }
+        }
+    }
+}
