@@ -692,7 +692,7 @@ public class ConfigFileExportImportUtils {
         FileUtil.deleteAllFiles(tmpFile);
         try {
             Path outputFile = Paths.get(tmpFile);
-            extractFile(Paths.get(importBackupZipfilePath), "backup_configdb.xml", outputFile);
+            extractFile(Paths.get(importBackupZipfilePath), "configdb.xml", outputFile);
             if (new File(tmpFile).exists())
                 logger.info("Backup of Configdb XML found in the import archive");
             else {
@@ -844,6 +844,7 @@ public class ConfigFileExportImportUtils {
                             if (fileAbsPath.equals("configdb")) {
                                 try {
                                     restoreConfigDB(importBackupZipfilePath);
+                                    --fileCount;
                                 } catch (FathomLoadFailed ex) {
                                     logger.error("Restore of configdb failed as fathom load had errors.");
                                 } catch (IOException ex) {
@@ -851,6 +852,7 @@ public class ConfigFileExportImportUtils {
                                 } catch (ConfigDBXMLNotFound found) {
                                     // ignore
                                 }
+                                continue;
                             }
                             boolean isRegistryPath = isRegistryPath(fileAbsPath);
                             if (datafileName.equals(DELETE_KEY)) {

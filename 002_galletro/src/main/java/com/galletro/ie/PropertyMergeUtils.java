@@ -519,7 +519,8 @@ public class PropertyMergeUtils {
 
 	/**
 	 * Only the first property on each side is merged, and only its attributes; no cleanup pass
-	 * runs. The original must have at least one property whenever the backup list is not null.
+	 * runs. An original with no properties (a file the import has just created) takes the backup
+	 * list, cleaned as unmatched entries are.
 	 */
 	private static Configuration mergePF(Configuration backUpConfig,
 			Configuration configuration, Map<String, String> environment) {
@@ -528,6 +529,11 @@ public class PropertyMergeUtils {
 		boolean overrideHostname = getHostnameOverriding(environment);
 		
 		if(backUpConfig.getProperties()!=null) {
+			if(configuration.getProperties().isEmpty()) {
+				configuration.setProperties(backUpConfig.getProperties());
+				processUnmergedProperties(backUpConfig.getProperties(), overridePaths, overrideHostname);
+				return configuration;
+			}
 			Property origProprty = configuration.getProperties().get(0);
 			Property backupProprty = backUpConfig.getProperties().get(0);
 			logger.info("Started merging of file" + configuration.getFilePath());

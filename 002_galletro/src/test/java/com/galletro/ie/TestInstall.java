@@ -16,16 +16,17 @@ final class TestInstall {
 	static final File DLC = new File(FileUtil.WORKING_DLC);
 	static final File WRK = new File(FileUtil.WORKING_WRKDIR);
 
+	private static int exports = 0;
+
 	static void prepare() throws IOException {
-		write("version", "OpenEdge Release 12.8 as of Mon Dec 14 2026");
+		DLC.mkdirs();
+		Files.copy(new File("src/test/resources/dlc/version").toPath(), new File(DLC, "version").toPath(),
+				StandardCopyOption.REPLACE_EXISTING);
 		new File(WRK, "backup").mkdirs();
-		File fathom = new File("../stubs/bin/fathom");
-		if (fathom.exists()) {
-			File target = new File(DLC, "bin/fathom");
-			target.getParentFile().mkdirs();
-			Files.copy(fathom.toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
-			target.setExecutable(true);
-		}
+		File fathom = new File(DLC, "bin/fathom");
+		fathom.getParentFile().mkdirs();
+		Files.copy(new File("../stubs/bin/fathom").toPath(), fathom.toPath(), StandardCopyOption.REPLACE_EXISTING);
+		fathom.setExecutable(true);
 	}
 
 	/** Writes the lines to the file at the path relative to DLC, and returns that file. */
@@ -34,6 +35,23 @@ final class TestInstall {
 		file.getParentFile().mkdirs();
 		Files.write(file.toPath(), Arrays.asList(lines), StandardCharsets.UTF_8);
 		return file;
+	}
+
+	/**
+	 * Writes the master file under DLC/folder, exports it into a new folder under WRK/folder, as
+	 * export -propFile -backupdir does, and returns the zip.
+	 */
+	static File export(String folder, String... masterLines) throws IOException {
+		File master = write(folder + "/master" + (++exports) + ".properties", masterLines);
+		File dir = new File(WRK, folder + "/export" + exports);
+		dir.mkdirs();
+		for (File old : dir.listFiles())
+			old.delete();
+		ConfigFileExportImportUtils.exportAll(master.getPath(), dir.getPath());
+		File[] zips = dir.listFiles();
+		if (zips.length != 1)
+			throw new AssertionError("export wrote " + Arrays.toString(zips));
+		return zips[0];
 	}
 
 	static String read(File file) throws IOException {
