@@ -1,26 +1,21 @@
 package com.galletro.ie;
 
 /**
- * The kinds of configuration file; getFileTypeName is the name a Configuration stores.
+ * The kinds of configuration file; getFileTypeName, the constant's own name, is the name a
+ * Configuration stores.
  */
 public enum ConfigurationFileType {
-	XML("XML"),
-	KeyValue("KeyValue"),
-	PF("PF"),
-	Registry("Registry"),
-	ExceptionalFile("ExceptionalFile"),
-	userRealm("userRealm"),
-	CONFIGDB("CONFIGDB"),
-	Unknown("Unknown");
-
-	private String name;
-
-	private ConfigurationFileType(String name) {
-		this.name = name;
-	}
+	XML,
+	KeyValue,
+	PF,
+	Registry,
+	ExceptionalFile,
+	userRealm,
+	CONFIGDB,
+	Unknown;
 
 	public String getFileTypeName() {
-		return name;
+		return name();
 	}
 
 	/**
@@ -28,7 +23,7 @@ public enum ConfigurationFileType {
 	 */
 	public static ConfigurationFileType getEnumByName(String name) {
 		for (ConfigurationFileType type : values()) {
-			if (type.name.equals(name))
+			if (type.name().equals(name))
 				return type;
 		}
 		return null;

@@ -8,9 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.util.zip.ZipFile;
-
-import javax.xml.bind.JAXBContext;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -28,17 +25,7 @@ public class ExportFileTypesTest {
 
 	/** Writes the master property file, exports, and returns configurations.xml from the zip. */
 	private static Configurations export(String... masterLines) throws Exception {
-		try (ZipFile zip = new ZipFile(TestInstall.export("types", masterLines))) {
-			return (Configurations) JAXBContext.newInstance(Configurations.class).createUnmarshaller()
-					.unmarshal(zip.getInputStream(zip.getEntry("configurations.xml")));
-		}
-	}
-
-	private static Configuration configuration(Configurations configurations, String filePath) {
-		for (Configuration configuration : configurations.getConfigurations())
-			if (configuration.getFilePath().equals(filePath))
-				return configuration;
-		return null;
+		return TestInstall.configurations(TestInstall.export("types", masterLines));
 	}
 
 	private static Property child(Property parent, String name, String idValue) {
@@ -70,7 +57,7 @@ public class ExportFileTypesTest {
 				"DONT_OVERRIDE:(Server/Service/Connector[8443]).port",
 				"FORCE_OVERRIDE:(Server/Service/Connector[8080]).*");
 
-		Configuration configuration = configuration(configurations, "$DLC/types/server.xml");
+		Configuration configuration = TestInstall.configuration(configurations, "$DLC/types/server.xml");
 		assertEquals("XML", configuration.getFileType());
 		Property service = child(root(configuration, "Server"), "Service", null);
 		Property http = child(service, "Connector", "8080");
@@ -108,7 +95,7 @@ public class ExportFileTypesTest {
 				"[$DLC/types/logging.properties]",
 				"[$DLC/types/other.properties]");
 
-		Configuration configuration = configuration(configurations, "$DLC/types/app.properties");
+		Configuration configuration = TestInstall.configuration(configurations, "$DLC/types/app.properties");
 		assertEquals("KeyValue", configuration.getFileType());
 		assertFalse(root(configuration, "").getAttributes().get("top").isOverride());
 		Property a = root(configuration, "a");
@@ -120,9 +107,9 @@ public class ExportFileTypesTest {
 		assertTrue(ab.getAttributes().get("y").isForceOverride());
 
 		// continuation lines are joined only for the files KeyValueFileReader names
-		Configuration logging = configuration(configurations, "$DLC/types/logging.properties");
+		Configuration logging = TestInstall.configuration(configurations, "$DLC/types/logging.properties");
 		assertEquals("one, \\    two", root(logging, "").getAttributes().get("handlers").getPropertyValue());
-		assertNull(configuration(configurations, "$DLC/types/other.properties"));
+		assertNull(TestInstall.configuration(configurations, "$DLC/types/other.properties"));
 	}
 
 	@Test
@@ -134,7 +121,7 @@ public class ExportFileTypesTest {
 		Configurations configurations = export("[$DLC/types/startup.pf]",
 				"DONT_OVERRIDE:.-S");
 
-		Configuration configuration = configuration(configurations, "$DLC/types/startup.pf");
+		Configuration configuration = TestInstall.configuration(configurations, "$DLC/types/startup.pf");
 		assertEquals("PF", configuration.getFileType());
 		Property options = root(configuration, "");
 		assertEquals("sports", options.getAttributes().get("-db").getPropertyValue());
@@ -163,19 +150,19 @@ public class ExportFileTypesTest {
 				"[$DLC/types/fathomRealm.policy]",
 				"DONT_OVERRIDE:(roles/admin/grants/db).actions");
 
-		Configuration params = configuration(configurations, "$DLC/types/fathom.init.params");
+		Configuration params = TestInstall.configuration(configurations, "$DLC/types/fathom.init.params");
 		assertEquals("ExceptionalFile", params.getFileType());
 		assertEquals("/opt/java", root(params, "environment").getAttributes().get("JAVA_HOME").getPropertyValue());
 		PropertyValue jvmArgs = root(params, "java-property").getAttributes().get("JVMARGS");
 		assertEquals("-Xmx512m", jvmArgs.getPropertyValue());
 		assertTrue(jvmArgs.isForceOverride());
 
-		Configuration realm = configuration(configurations, "$DLC/types/fathomRealm.properties");
+		Configuration realm = TestInstall.configuration(configurations, "$DLC/types/fathomRealm.properties");
 		Property admin = root(realm, "admin");
 		assertFalse(admin.getAttributes().get("password").isOverride());
 		assertEquals("admin,user", admin.getAttributes().get("rolename").getPropertyValue());
 
-		Configuration policy = configuration(configurations, "$DLC/types/fathomRealm.policy");
+		Configuration policy = TestInstall.configuration(configurations, "$DLC/types/fathomRealm.policy");
 		Property grant = root(policy, "roles").getChildren().get(0).getChildren().get(0).getChildren().get(0);
 		assertEquals("read,write", grant.getAttributes().get("actions").getPropertyValue());
 		assertFalse(grant.getAttributes().get("actions").isOverride());
@@ -197,7 +184,7 @@ public class ExportFileTypesTest {
 			System.setErr(err);
 		}
 		assertEquals(1, configurations.getConfigurations().size());
-		assertNotNull(configuration(configurations, "$DLC/types/small.properties"));
+		assertNotNull(TestInstall.configuration(configurations, "$DLC/types/small.properties"));
 		assertTrue(captured.toString(), captured.toString().contains("WARNING: 2 of 3 files are not exported."));
 	}
 }

@@ -10,9 +10,6 @@ import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import java.util.zip.ZipFile;
-
-import javax.xml.bind.JAXBContext;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -76,15 +73,7 @@ public class RegistryJobsTest {
 
 	@Test
 	public void exportWritesValuesAndSubkeys() throws Exception {
-		Configurations configurations;
-		try (ZipFile zip = new ZipFile(export())) {
-			configurations = (Configurations) JAXBContext.newInstance(Configurations.class).createUnmarshaller()
-					.unmarshal(zip.getInputStream(zip.getEntry("configurations.xml")));
-		}
-		Configuration app = null;
-		for (Configuration configuration : configurations.getConfigurations())
-			if (configuration.getFilePath().equals(APP))
-				app = configuration;
+		Configuration app = TestInstall.configuration(TestInstall.configurations(new File(export())), APP);
 		assertEquals(ConfigurationFileType.Registry.getFileTypeName(), app.getFileType());
 		Property root = app.getProperties().get(0);
 		assertEquals("1.0", root.getAttributes().get("Version").getPropertyValue());

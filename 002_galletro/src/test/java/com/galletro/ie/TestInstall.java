@@ -6,6 +6,10 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.Arrays;
+import java.util.zip.ZipFile;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBException;
 
 /**
  * The install that the pom names in Install.Dir and Work.Dir for every test: its version file and
@@ -52,6 +56,22 @@ final class TestInstall {
 		if (zips.length != 1)
 			throw new AssertionError("export wrote " + Arrays.toString(zips));
 		return zips[0];
+	}
+
+	/** Reads configurations.xml out of an export zip. */
+	static Configurations configurations(File zip) throws IOException, JAXBException {
+		try (ZipFile zipFile = new ZipFile(zip)) {
+			return (Configurations) JAXBContext.newInstance(Configurations.class).createUnmarshaller()
+					.unmarshal(zipFile.getInputStream(zipFile.getEntry("configurations.xml")));
+		}
+	}
+
+	/** The configuration of the file at filePath, as the master file names it, or null. */
+	static Configuration configuration(Configurations configurations, String filePath) {
+		for (Configuration configuration : configurations.getConfigurations())
+			if (configuration.getFilePath().equals(filePath))
+				return configuration;
+		return null;
 	}
 
 	static String read(File file) throws IOException {
