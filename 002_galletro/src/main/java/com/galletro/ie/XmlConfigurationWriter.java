@@ -74,6 +74,7 @@ public class XmlConfigurationWriter implements IConfigurationWriter {
 			doc = dBuilder.parse(inputFile);
 			docType = doc.getDoctype();
 			recursiveUpdate(rootProp, doc.getDocumentElement());
+			removeBlankText(doc);
 			
 		} catch (Exception e1) {
 			try {
@@ -229,6 +230,20 @@ public class XmlConfigurationWriter implements IConfigurationWriter {
 		}
 	}
 	
+	
+	/**
+	 * Removes the whitespace-only text between elements, so the transformer's indentation is the
+	 * file's only one.
+	 */
+	private static void removeBlankText(Node node) {
+		for (Node child = node.getFirstChild(), next; child != null; child = next) {
+			next = child.getNextSibling();
+			if (child.getNodeType() == Node.TEXT_NODE && child.getNodeValue().trim().length() == 0)
+				node.removeChild(child);
+			else
+				removeBlankText(child);
+		}
+	}
 	
 	/**
 	 * This method recursively builds the XML file so that it's contents becomes as per the merged configuration. 

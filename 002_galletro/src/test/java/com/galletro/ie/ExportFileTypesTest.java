@@ -47,10 +47,10 @@ public class ExportFileTypesTest {
 	public void xmlRepeatedElementsToldApartByIdentifier() throws Exception {
 		TestInstall.write("types/server.xml",
 				"<Server port=\"8005\">",
-				"  <Service name=\"Catalina\">",
+				"  <Service name=\"main\">",
 				"    <Connector port=\"8080\" protocol=\"HTTP/1.1\"/>",
 				"    <Connector port=\"8443\" scheme=\"https\"/>",
-				"    <Engine name=\"Catalina\"><Host name=\"localhost\">web</Host></Engine>",
+				"    <Engine name=\"main\"><Host name=\"localhost\">web</Host></Engine>",
 				"  </Service>",
 				"</Server>");
 		Configurations configurations = export("[$DLC/types/server.xml]",

@@ -75,13 +75,13 @@ public class MergeRulesTest {
 	}
 
 	@Test
-	public void xmlSiblingsMatchByIdentifier() throws Exception {
+	public void xmlSiblingsMatchByIdentifierAndKeepTheirIndentation() throws Exception {
 		TestInstall.write("merge/server.xml", "<Server>",
-				"<Connector port=\"8080\" timeout=\"1\"/>", "<Connector port=\"8443\" timeout=\"2\"/>", "</Server>");
+				"  <Connector port=\"8080\" timeout=\"1\"/>", "  <Connector port=\"8443\" timeout=\"2\"/>", "</Server>");
 		exportChangeImport(() -> TestInstall.write("merge/server.xml", "<Server>",
-				"<Connector port=\"8443\" timeout=\"5\"/>", "<Connector port=\"8080\" timeout=\"6\"/>", "</Server>"),
+				"  <Connector port=\"8443\" timeout=\"5\"/>", "  <Connector port=\"8080\" timeout=\"6\"/>", "</Server>"),
 				"[Environment]", "", "[$DLC/merge/server.xml]");
-		String xml = TestInstall.read(new File(TestInstall.DLC, "merge/server.xml")).replaceAll("\\s+", " ");
-		assertTrue(xml, xml.contains("<Connector port=\"8443\" timeout=\"2\"/> <Connector port=\"8080\" timeout=\"1\"/>"));
+		assertEquals(Arrays.asList("<Server>", "  <Connector port=\"8443\" timeout=\"2\"/>",
+				"  <Connector port=\"8080\" timeout=\"1\"/>", "</Server>"), lines("merge/server.xml"));
 	}
 }

@@ -2,6 +2,7 @@ package com.galletro.ie;
 
 import java.io.File;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
@@ -12,8 +13,9 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 
 /**
- * The install that the pom names in Install.Dir and Work.Dir for every test: its version file and
- * the bin/fathom stand-in, and helpers to write files into it and run configutil.
+ * The install that the pom names in Install.Dir and Work.Dir for every test: its version file, whose
+ * release line VERSION_REGEX matches, the bin/fathom stand-in, and helpers to write files into it
+ * and run configutil.
  */
 final class TestInstall {
 
@@ -24,13 +26,24 @@ final class TestInstall {
 
 	static void prepare() throws IOException {
 		DLC.mkdirs();
-		Files.copy(new File("src/test/resources/dlc/version").toPath(), new File(DLC, "version").toPath(),
-				StandardCopyOption.REPLACE_EXISTING);
+		write("version", releaseWords() + "12.8");
 		new File(WRK, "backup").mkdirs();
 		File fathom = new File(DLC, "bin/fathom");
 		fathom.getParentFile().mkdirs();
 		Files.copy(new File("../stubs/bin/fathom").toPath(), fathom.toPath(), StandardCopyOption.REPLACE_EXISTING);
 		fathom.setExecutable(true);
+	}
+
+	/** The words of OEIEEnvironment's VERSION_REGEX before its version number. */
+	private static String releaseWords() throws IOException {
+		try {
+			Field regex = OEIEEnvironment.class.getDeclaredField("VERSION_REGEX");
+			regex.setAccessible(true);
+			String pattern = (String) regex.get(null);
+			return pattern.substring(0, pattern.indexOf('['));
+		} catch (ReflectiveOperationException e) {
+			throw new IOException(e);
+		}
 	}
 
 	/** Writes the lines to the file at the path relative to DLC, and returns that file. */
