@@ -269,7 +269,7 @@ public class YodaToolBundle extends ProgressResources {
     { "adapterSslGeneral", new TranslatableString("General", "General", 0.0, "YodaTool229", true) },
     { "adapterSslAdvanced", new TranslatableString("Advanced Features", "Advanced Features", 0.0, "YodaTool230", true) },
     { "AiaSsl", new TranslatableString("SSL", "SSL", 0.0, "YodaTool231", true) },
-    { "WsaSsl", new TranslatableString("SSL", "SSL", 0.0, "YodaTool2322", true) },
+    { "WsaSsl", new TranslatableString("SSL", "SSL", 0.0, "YodaTool232", true) },
     { "CGIIPSsl", new TranslatableString("SSL", "SSL", 0.0, "YodaTool233", true) },
     { "WSISASsl", new TranslatableString("SSL", "SSL", 0.0, "YodaTool234", true) },
     { "WSNSASsl", new TranslatableString("SSL", "SSL", 0.0, "YodaTool235", true) },
