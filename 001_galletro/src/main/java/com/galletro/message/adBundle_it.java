@@ -27,7 +27,7 @@ public class adBundle_it extends adBundle {
                 { "9298" , "Il server JMS con connessione %s non è supportato. (9298)" },
                 { "9299" , "Impossibile trovare una classe jmsfrom4gl.AdminObjectFinder pubblica. Gli oggetti amministrati JMS verranno creati dinamicamente. (9299)" },
                 { "9300" , "Impossibile creare un oggetto jmsfrom4gl.AdminObjectFinder. Gli oggetti amministrati JMS verranno creati dinamicamente. (9300)" },                
-                { "9301" , "Il metodo AdminObjectFinder.getTopicConnectionFactory è usato per trovare l'oggetto opicConnectionFactory. (9301)" },
+                { "9301" , "Il metodo AdminObjectFinder.getTopicConnectionFactory è usato per trovare l'oggetto TopicConnectionFactory. (9301)" },
                 { "9302" , "Impossibile trovare un metodo AdminObjectFinder.getTopicConnectionFactory pubblico. (9302)" },     
                 { "9303" , "Il metodo AdminObjectFinder.getQueueConnectionFactory è usato per trovare l'oggetto QueueConnectionFactory. (9303)" },
                 { "9304" , "Impossibile trovare un metodo AdminObjectFinder.getQueueConnectionFactory pubblico. (9304)" },                
