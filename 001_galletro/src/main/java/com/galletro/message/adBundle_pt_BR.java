@@ -54,7 +54,7 @@ public class adBundle_pt_BR extends adBundle {
 		{
 			"9301",
 				"O m\u00e9todo AdminObjectFinder.getTopicConnectionFactory foi usado para encontra" +
-                "r" +
+                "r " +
                               "o objeto TopicConnectionFactory. (9301)" },
 		{
 			"9302",
