@@ -517,7 +517,7 @@ public class agBundle_da extends agBundle
                 {"18831" /*ASWEB_MSG_HTTP_3_231 */,"Domain '%s' policy event group was specified, but enabled event groups is empty. Domain policy events will not be sent. (18831)"},
                 /* END, LOCALIZE THIS */
                 /* LOCALIZE THIS */
-                {"18832" /*ASWEB_MSG_HTTP_3_232 */,"Domain '%s' has some invalid event groups. The following domain policy event groups are invalid and will be ignored: %. Valid event groups are: %s (18832)"},
+                {"18832" /*ASWEB_MSG_HTTP_3_232 */,"Domain '%s' has some invalid event groups. The following domain policy event groups are invalid and will be ignored: %s. Valid event groups are: %s (18832)"},
                 /* END, LOCALIZE THIS */
                 /* LOCALIZE THIS */
                 {"18833" /*ASWEB_MSG_HTTP_3_233 */,"Domain '%s' has some invalid PAM actions. The following PAM actions are invalid and will be ignored: %s. Valid PAM actions are: %s (18833)"},
