@@ -1069,7 +1069,7 @@ public class agBundle_fa extends agBundle
          * <P>
          * There were some invalid (bad spelling) event groups specified in the domain pam properties enabledEventGroups value.
          */
-        {"18832", "Domain '%s' has some invalid event groups. The following domain policy event groups are invalid and will be ignored: %. Valid event groups are: %s (18832)"},
+        {"18832", "Domain '%s' has some invalid event groups. The following domain policy event groups are invalid and will be ignored: %s. Valid event groups are: %s (18832)"},
         
         /**
          * Root cause
