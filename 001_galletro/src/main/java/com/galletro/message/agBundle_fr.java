@@ -340,7 +340,7 @@ public class agBundle_fr extends agBundle {
             ,{"18831"
             ,"Le groupe d'\u00E9v\u00E9nements de strat\u00E9gie du domaine '%s' a \u00E9t\u00E9 sp\u00E9cifi\u00E9, mais des groupes d'\u00E9v\u00E9nements activ\u00E9s sont vides. Les \u00E9v\u00E9nements de strat\u00E9gie de domaine ne seront pas envoy\u00E9s. (18831)"}
             ,{"18832"
-            ,"Le domaine '%s' a certains groupes d'\u00E9v\u00E9nements non valides. Les groupes d'\u00E9v\u00E9nements de strat\u00E9gie de domaine suivants ne sont pas valides et seront ignor\u00E9s : %. Les groupes d'\u00E9v\u00E9nements valides sont : %s (18832)"}
+            ,"Le domaine '%s' a certains groupes d'\u00E9v\u00E9nements non valides. Les groupes d'\u00E9v\u00E9nements de strat\u00E9gie de domaine suivants ne sont pas valides et seront ignor\u00E9s : %s. Les groupes d'\u00E9v\u00E9nements valides sont : %s (18832)"}
             ,{"18833"
             ,"Le domaine '%s' a certaines actions PAM non valides. Les actions PAM suivantes ne sont pas valides et seront ignor\u00E9es : %s. Les actions PAM valides sont : %s (18833)"}
             ,{"18834"
