@@ -358,7 +358,7 @@ package com.galletro.message;
 
  { "18831", "Il gruppo di eventi criteri del dominio '%s' \u00e8 stato specificato, ma il gruppo di eventi abilitato \u00e8 vuoto. Gli eventi criteri del dominio non verranno inviati. (18831)"},
 
- { "18832", "Il dominio '%s' presenta alcuni gruppi di eventi non validi. I seguenti gruppi di eventi criteri del dominio non sono validi e verranno ignorati: %. I gruppi di eventi validi sono: %s (18832)"},
+ { "18832", "Il dominio '%s' presenta alcuni gruppi di eventi non validi. I seguenti gruppi di eventi criteri del dominio non sono validi e verranno ignorati: %s. I gruppi di eventi validi sono: %s (18832)"},
 
  { "18833", "Il dominio '%s' presenta alcune azioni PAM non valide. Le seguenti azioni PAM non sono valide e verranno ignorate: %s. Le azioni PAM valide sono: %s (18833)"},
 
