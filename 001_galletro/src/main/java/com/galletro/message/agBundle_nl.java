@@ -177,7 +177,7 @@ public class agBundle_nl extends agBundle
     , { "18829", "regel %s wordt overgeslagen vanwege minder vermeldingen dan verwacht: ten minste %s verwacht, maar slechts dit aantal gevonden: %s (18829)" }
     , { "18830", "De naam van het beleids-event voor het domein '%s' is niet opgegeven, maar er zijn wel ingeschakelde event-groepen opgegeven. Domeinbeleids-events worden niet verzonden. (18830)" }
     , { "18831", "De groep met beleids-events voor het domein '%s' is opgegeven, maar de ingeschakelde event-groepen zijn leeg. Domeinbeleids-events worden niet verzonden. (18831)" }
-    , { "18832", "Het domein '%s' bevat enkele ongeldige event-groepen. De volgende event-groepen voor domeinbeleid zijn ongeldig en worden genegeerd: %. Geldige event-groepen zijn: %s (18832)" }
+    , { "18832", "Het domein '%s' bevat enkele ongeldige event-groepen. De volgende event-groepen voor domeinbeleid zijn ongeldig en worden genegeerd: %s. Geldige event-groepen zijn: %s (18832)" }
     , { "18833", "Het domein '%s' bevat enkele ongeldige PAM-acties. De volgende PAM-acties zijn ongeldig en worden genegeerd: %s. Dit zijn geldige PAM-acties: %s (18833)" }
     , { "18834", "Kan gebruikersbestand niet laden (18834)" }
     , { "18835", "Bestand met gebruikerseigenschappen is niet opgegeven Deze authenticatieprovider voert geen authenticatie uit. (18835)" }
