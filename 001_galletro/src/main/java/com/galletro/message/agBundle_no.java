@@ -483,7 +483,7 @@ public class agBundle_no extends agBundle
     {"18832",
       "Domain '%s' has some invalid event groups. " +
       "The following domain policy event groups are " +
-      "invalid and will be ignored: %. Valid event groups are: %s (18832)"
+      "invalid and will be ignored: %s. Valid event groups are: %s (18832)"
     },
     {"18833",
       "Domain '%s' has some invalid PAM actions. The following PAM actions are " +
