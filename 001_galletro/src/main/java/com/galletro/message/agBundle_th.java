@@ -396,7 +396,7 @@ public class agBundle_th extends agBundle {
                 + "empty. Domain policy events will not be sent. (18831)" },
         // LOCALIZE THIS
         { "18832", "Domain '%s' has some invalid event groups. The following domain policy "
-                + "event groups are invalid and will be ignored: %. Valid event groups are: %s "
+                + "event groups are invalid and will be ignored: %s. Valid event groups are: %s "
                 + "(18832)" },
         // LOCALIZE THIS
         { "18833", "Domain '%s' has some invalid PAM actions. The following PAM actions are "
