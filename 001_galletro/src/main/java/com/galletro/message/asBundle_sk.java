@@ -70,7 +70,7 @@ public class asBundle_sk extends asBundle
         {"7434","Sp\u00fa\u0161\u0165a sa plugin %s. (7434)"},
         {"7435","Spusten\u00fd plugin %s. (7435)"},
         {"7436","Zastavuje sa plugin %s. (7436)"},
-        {"7437","Zastavuje sa plugin %s. (7437)"},
+        {"7437","Zastaven\u00fd plugin %s. (7437)"},
         {"7438","Kontrola stavu licencie: %s (7438)"},
         {"7439","%s nie je in\u0161talovan\u00fd: %s (7439)"},
         {"7440","%s: %s (7440)"},
