@@ -52,10 +52,10 @@ public class btBundle_sv extends btBundle {
             {"8177", "%s.getDetailStatusRS():\n Failed to fetch the detail status from the service process(%s) - %s. (8177)"}, // NORES
             {"8178", "%s.getDetailStatusRS():\n  Cannot connect to the service process. (8178)"}, // NORES
             {"8179", "%s.getDetailStatusRSColumnCaptions():\n Failed to fetch the field labels for the detail status from the service process(%s) - %s. (8179)"}, // NORES
-            {"8180", "SvcControlCmd.stopService(): service %s stopped after &d retries. (8180)"}, // NORES
+            {"8180", "SvcControlCmd.stopService(): service %s stopped after %d retries. (8180)"}, // NORES
 
             {"8182", "SvcControlCmd.stopService(): failed to stop the service process: %s (8182)"}, // NORES
-            {"8183", "SvcControlCmd.stopService(%s): rmi exception after received &d shutdown pending status. (8183)"}, // NORES
+            {"8183", "SvcControlCmd.stopService(%s): rmi exception after received %d shutdown pending status. (8183)"}, // NORES
 
             {"8271", "option = ok\u00e4nd eller felaktig %s (8271)"}, // NORES
             {"8272", "Ogiltig eller f\u00f6rkommen -name (-i) parameter (8272)"}, // NORES
