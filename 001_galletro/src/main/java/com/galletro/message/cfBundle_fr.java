@@ -42,7 +42,7 @@ public class cfBundle_fr extends cfBundle {
     {"9249", "Indiquez un nom d'utilisateur."},
     {"9250", "Le num\u00e9ro de port doit \u00eatre entre 1 et 65535 ou le port doit \u00eatre un nom de service valide."},                   
     {"9251", "Au moins un des param\u00e8tres de propri\u00e9t\u00e9 n'est pas valide."},     
-    {"10009", "Utilisation : dbconfig [options] %r %rO\u00f9 les options sont : %r%s[-f ou -propertyfile] %sfilename> Fichier \u00e0 valider. %r                                 Fichier par d\u00e9faut : %s. %r-help                            Imprime ce message."},
+    {"10009", "Utilisation : dbconfig [options] %r %rO\u00f9 les options sont : %r[-f ou -propertyfile] %sfilename> Fichier \u00e0 valider. %r                                 Fichier par d\u00e9faut : %s. %r-help                            Imprime ce message."},
     {"10010", "Valide la structure du fichier de propri\u00e9t\u00e9s de la base de donn\u00e9es."},
     {"10011", "Les arguments suivants ne sont pas valides : %r %s"}
   };
