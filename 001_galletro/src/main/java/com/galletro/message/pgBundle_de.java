@@ -80,7 +80,7 @@ static final Object[][] contents = {
    {"15768", "r-Codeversion f\u00fcr %s ist in dieser ProxyGen-Version nicht g\u00fcltig. (15768)"},
    {"16051", "Alle AppObject- und SubAppObject-Namen in einem Projekt m\u00fcssen eindeutig sein.Der Name %s wurde mehrmals verwendet. (16051)"},
    {"17068", "F\u00fcr Singleton- und Single-Run-Prozeduren sind keine Parameter zul\u00e4ssig. (17068)"},
-   {"17311", "Objekte der Verfahren Singleton und Single-Run sind f\u00fcr .NET- und Java-Kunden nicht erlaubt. (17311)"},
+   {"17311", "Objekte der Verfahren Singleton und Single-Run sind nur f\u00fcr .NET- und Java-Kunden erlaubt. (17311)"},
    {"17312", "r-code-Datei %s aus dem AppObject wird entfernt. (17312)"},
    {"19479", "The project file (.xpxg) contains the \"Default\" Java compiler option, which is no longer supported. The project file needs to be regenerated. (19479)"},
    {"19480", "The project file (.xpxg) contains an option to use the default Java compiler which is no longer supported. You need to specify the location of the Java compiler. (19480)"}
