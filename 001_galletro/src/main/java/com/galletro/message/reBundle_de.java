@@ -53,7 +53,7 @@ static final Object[][] contents =
 	{"7907", "Nachsehen Objekt Namens %s in Registry auf Host/Port: %s/%d. (7907)"}, 
 	{"7908", "Nachsehzeit abgelaufen: f\u00fcr: %s (7908)"}, 
 	{"7909", "Objekt mit Namen %s nicht gefunden. (7909)"}, 
-	{"7910", "Objekt mit Namen %s nichtgefunden. Teste G\u00fcltigkeit... (7910)"}, 
+	{"7910", "Objekt mit Namen %s gefunden. Teste G\u00fcltigkeit... (7910)"}, 
 	{"7911", "   %s ist aktive. (7911)"}, 
 	{"7912", "   %s ist nicht aktive. (7912)"}, 
 	{"7913", "Problematisches Zugreifen auf Objekt Namens %s. Wahrscheinlich nicht Untertyp von IPingable. Ignoriere es... (7913)"}, 
