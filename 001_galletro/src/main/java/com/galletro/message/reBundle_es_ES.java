@@ -17,7 +17,7 @@ public class reBundle_es_ES extends reBundle {
       {"7860","Intentando localizar el objeto llamado %s (7860)"},
       {"7863","Registrando el objeto primario. (7863)"},
       {"7865","     Nombre: %s (7865)"},
-      {"7868"," Host: %s (7868)"},
+      {"7868","     Host: %s (7868)"},
       {"7871","     Puerto: %d (7871)"},
       {"7874","El registro ya se está ejecutando. (7874)"},
       {"7876","Intento de enlace ha excedido el tiempo - reintentando... (7876)"},
