@@ -131,7 +131,7 @@ public class reBundle_sv extends reBundle
         },
         {
             "7913",
-            "Problem att accessa objekt med namn %s. Troligtvis en subtyp av IPingable. Ignorerar... (7913)"
+            "Problem att accessa objekt med namn %s. Troligtvis inte en subtyp av IPingable. Ignorerar... (7913)"
         },
         {
             "7914", "Oregistrerar objekt med namn: %s (7914)"
