@@ -9,6 +9,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.PrintWriter;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.FileSystem;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
@@ -197,6 +198,13 @@ public class ConfigFileExportImportUtils {
             else
                 System.err.println("Errors during export. Refer to log file for details... ");
             logger.error(e.getMessage(), e);
+            if (copyAndReplaceExportHandler != null) {
+                try {
+                    copyAndReplaceExportHandler.close();
+                } catch (Exception ce) {
+                    logger.error(ce.getMessage(), ce);
+                }
+            }
             return;
         }
 
@@ -454,7 +462,6 @@ public class ConfigFileExportImportUtils {
                 Unmarshaller jaxbUnmarshaller = jaxbContext.createUnmarshaller();
                 backupConfigs = (Configurations) jaxbUnmarshaller.unmarshal(is);
             } catch (JAXBException e) {
-                zipFile.close();
                 String msg = null;
                 msg = e.getMessage();
                 if (msg == null) {
@@ -658,6 +665,7 @@ public class ConfigFileExportImportUtils {
         logger.info("Extracting configdb xml from exported zip...");
         try {
             Path outputFile = Paths.get(FileUtil.EXTRACTED_CONFIGDBXML);
+            Files.deleteIfExists(outputFile);
             extractFile(Paths.get(backupZipfilePath), "configdb.xml", outputFile);
             if (new File(FileUtil.EXTRACTED_CONFIGDBXML).exists())
                 logger.info("Configdb XML found in the exported zip");
@@ -717,7 +725,7 @@ public class ConfigFileExportImportUtils {
     private static byte[] getRegistryData(List<Property> properties) {
         StringBuilder sb = new StringBuilder();
         buildSection(sb, properties.get(0));
-        return sb.toString().getBytes();
+        return sb.toString().getBytes(StandardCharsets.UTF_8);
     }
 
     private static void buildSection(StringBuilder sectBuilder, Property property) {
@@ -1039,25 +1047,24 @@ public class ConfigFileExportImportUtils {
     }
 
     private static void restoreFile(InputStream inputStream, String filePath) throws IOException {
-        PrintWriter pw = null;
-        BufferedReader br = null;
+        FileOutputStream os = null;
 
         // Write the content to the file pointed by filePath
-        pw = new PrintWriter(filePath);
-        br = new BufferedReader(new InputStreamReader(inputStream, "UTF-8"));
+        os = new FileOutputStream(filePath);
 
-        String line = null;
-        while ((line = br.readLine()) != null) {
-            pw.println(line);
-            pw.flush();
+        byte[] buf = new byte[8192];
+        int n;
+        while ((n = inputStream.read(buf)) != -1) {
+            os.write(buf, 0, n);
         }
-        pw.close();
-        br.close();
+        os.flush();
+        os.close();
+        inputStream.close();
     }
 
     public static void main(String[] args) {
         if (args == null || args.length == 0)
-            printUsageAndExit("Invalid usage!", 0);
+            printUsageAndExit("Invalid usage!", 1);
 
         String command = args[0];
         switch (command) {
@@ -1178,7 +1185,7 @@ public class ConfigFileExportImportUtils {
                 }
                 break;
             default:
-                printUsageAndExit("Invalid usage!", 0);
+                printUsageAndExit("Invalid usage!", 1);
         }
     }
 }
