@@ -154,7 +154,7 @@ public class CopyAndReplaceImportHandler {
 
 		final Map<String, String> fileInfo = new HashMap<>();
 
-		final String configCopyInfoStr = new String(configCopyInfo);
+		final String configCopyInfoStr = new String(configCopyInfo).trim();
 		final int len = configCopyInfoStr.length();
 
 		if (len != 0) {
@@ -184,26 +184,30 @@ public class CopyAndReplaceImportHandler {
 
 		final ZipInputStream zipInputStream = new ZipInputStream(inputStream);
 
-		int value;
-		String entryName = "";
-		ZipEntry entry = zipInputStream.getNextEntry();
-		while (entry != null) {
+		try {
+			int value;
+			String entryName = "";
+			ZipEntry entry = zipInputStream.getNextEntry();
+			while (entry != null) {
 
-			entryName = entry.getName();
-			ByteArrayOutputStream configCopyData = new ByteArrayOutputStream();
-			while ((value = zipInputStream.read()) != -1) {
+				entryName = entry.getName();
+				ByteArrayOutputStream configCopyData = new ByteArrayOutputStream();
+				while ((value = zipInputStream.read()) != -1) {
 
-				configCopyData.write(value);
+					configCopyData.write(value);
+				}
+
+				// Entries are held fully in memory, keyed by name; a repeated name keeps the last
+				// one's bytes.
+				configCopyZipData.put(entryName, configCopyData.toByteArray());
+				zipInputStream.closeEntry();
+				entry = zipInputStream.getNextEntry();
 			}
 
-			// Entries are held fully in memory, keyed by name; a repeated name keeps the last
-			// one's bytes.
-			configCopyZipData.put(entryName, configCopyData.toByteArray());
 			zipInputStream.closeEntry();
-			entry = zipInputStream.getNextEntry();
+		} finally {
+			zipInputStream.close();
 		}
-
-		zipInputStream.closeEntry();
 
 		return configCopyZipData;
 	}
