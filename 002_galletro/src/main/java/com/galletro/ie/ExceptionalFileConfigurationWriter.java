@@ -165,6 +165,7 @@ public class ExceptionalFileConfigurationWriter implements
 		br = new BufferedReader(new FileReader(filePath));
 		String line = null;
 		boolean ifBlockStart=false;
+		try {
 		while ((line = br.readLine()) != null) {
 			
 			String trimmedLine=line.trim();
@@ -226,8 +227,10 @@ public class ExceptionalFileConfigurationWriter implements
 				}
 			}
 		}
+		} finally {
 		if(br!=null){
 			br.close();
+		}
 		}
 
 		/*
@@ -543,6 +546,7 @@ public class ExceptionalFileConfigurationWriter implements
 		
 		br = new BufferedReader(new FileReader(filePath));
 		String line = null;
+		try {
 		while ((line = br.readLine()) != null) {
 			String trimmedLine=line.trim();
 			short nodeType = ConfigurationFileValidator.getNodeTypeOfLine(
@@ -563,7 +567,7 @@ public class ExceptionalFileConfigurationWriter implements
 			if (nodeType == 3) {
 				if (trimmedLine.startsWith("SET")) {
 					lastEnvironmentNode=currentNode;	// this will help us to add new environment properties after those. 
-					String environment = trimmedLine.replace("SET", "")
+					String environment = trimmedLine.substring("SET".length())
 							.trim();
 					String environName = environment.split(
 							"=", 2)[0];
@@ -592,8 +596,10 @@ public class ExceptionalFileConfigurationWriter implements
 				}
 			} 
 		}
+		} finally {
 		if(br!=null){
 			br.close();
+		}
 		}
 
 		/*
@@ -694,6 +700,7 @@ public class ExceptionalFileConfigurationWriter implements
 	BufferedReader br = null;
 	br = new BufferedReader(new FileReader(filePath));
 	String line = null;
+	try {
 	while ((line = br.readLine()) != null) {
 	    short nodeType = ConfigurationFileValidator.getNodeTypeOfLine(line,
 		    ":");
@@ -739,8 +746,10 @@ public class ExceptionalFileConfigurationWriter implements
 		}
 	    }
 	}
+	} finally {
 	if (br != null) {
 	    br.close();
+	}
 	}
 	if (properties != null) {
 	    for (Property prop : properties) {
