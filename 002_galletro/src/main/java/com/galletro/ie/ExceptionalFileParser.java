@@ -155,6 +155,7 @@ public class ExceptionalFileParser implements PropertyFileParser {
 
 		BufferedReader br = null;
 		br = new BufferedReader(new FileReader(filePath));
+		try {
 		// Any value starting with "win", in any case, selects batch syntax. Every other value is
 		// read as shell syntax.
 		if(os.toLowerCase().startsWith("win")) {
@@ -163,8 +164,10 @@ public class ExceptionalFileParser implements PropertyFileParser {
 			setFathomInitParamForLinux(br, environProperty, javaProperty);
 		}		
 		
+		} finally {
 		if (br != null) {
 			br.close();
+		}
 		}
 		// Both nodes are always returned in this order, even if the file contributes no entries.
 		properties.add(environProperty);
@@ -235,7 +238,7 @@ public class ExceptionalFileParser implements PropertyFileParser {
 			if (nodeType == Node.TEXT_NODE) {
 				if (trimmedLine.startsWith("SET")) {
 					// The SET keyword is removed before the line is split at its first '='.
-					String environment = trimmedLine.replace("SET", "").trim();
+					String environment = trimmedLine.substring("SET".length()).trim();
 					String[] environSplit = environment.split("=", 2);
 					String environName = environSplit[0];
 					String environValue = environSplit[1];
@@ -271,6 +274,7 @@ public class ExceptionalFileParser implements PropertyFileParser {
 		br = new BufferedReader(new FileReader(filePath));
 
 		String line;
+		try {
 		while ((line = br.readLine()) != null) {
 			short nodeType = ConfigurationFileValidator.getNodeTypeOfLine(line,
 					":");
@@ -307,8 +311,10 @@ public class ExceptionalFileParser implements PropertyFileParser {
 			}
 
 		}
+		} finally {
 		if (br != null) {
 			br.close();
+		}
 		}
 
 		return properties;
