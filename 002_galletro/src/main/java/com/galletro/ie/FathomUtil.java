@@ -126,24 +126,28 @@ public class FathomUtil
 			}
 			logger.info("Executing: " + logArgs);
 	   		ProcessBuilder pb = new ProcessBuilder(args);
+	   		pb.redirectErrorStream(true);
 	   		Process process = pb.start();
 			logger.debug("Waiting for fathom load complete...");
-			// Waits with no time limit. The exit value is only logged, so a nonzero exit still
-			// returns true.
-			process.waitFor();
-			// args.get(1) is the operation flag, "-dump" or "-load".
-			logger.debug("Fathom " + args.get(1) + " completed with exit val " + process.exitValue());
-			
-			// Output is read and logged only after the process has exited.
+			// Output, including the error stream, is read and logged while the process runs.
 			InputStream is = process.getInputStream();
 			InputStreamReader isr = new InputStreamReader(is);
 			BufferedReader br = new BufferedReader(isr);
-			String line;
-			while ((line = br.readLine()) != null) {
-				logger.info(line);
+			try {
+				process.getOutputStream().close();
+				String line;
+				while ((line = br.readLine()) != null) {
+					logger.info(line);
+				}
+				// Waits with no time limit. A nonzero exit value returns false.
+				process.waitFor();
+			} finally {
+				br.close();
 			}
+			// args.get(1) is the operation flag, "-dump" or "-load".
+			logger.debug("Fathom " + args.get(1) + " completed with exit val " + process.exitValue());
 
-			return true;
+			return process.exitValue() == 0;
 		}
 		catch (IOException e)
 		{	
