@@ -24,7 +24,8 @@ import org.xml.sax.SAXException;
 
 /**
  * Checks configuration equality while ignoring the order of properties and children. A match marks
- * properties of the second side with setMarkAsMarged, and the flag is never cleared.
+ * properties of the second side with setMarkAsMarged, and the flags below a property are cleared
+ * again when its children fail to match.
  */
 public class FileComparator {
 
@@ -33,27 +34,35 @@ public class FileComparator {
 			String backupFilePath2) throws JAXBException, IOException {
 		// Get Configurations from backup file 1
 		ZipFile zipFile1 = new ZipFile(backupFilePath1);
-		// Null if the archive has no entry named exactly "configurations.xml".
-		InputStream is1 = getInputStreamOfFileInZip(zipFile1,
-				"configurations.xml");
-		JAXBContext jaxbContext1 = JAXBContext
-				.newInstance(Configurations.class);
-		Unmarshaller jaxbUnmarshaller1 = jaxbContext1.createUnmarshaller();
-		Configurations configurations1 = (Configurations) jaxbUnmarshaller1
-				.unmarshal(createSafeReader(is1));
-		// Closed only after unmarshalling, because the entry stream reads through this ZipFile.
-		zipFile1.close();
+		Configurations configurations1;
+		try {
+			// Null if the archive has no entry named exactly "configurations.xml".
+			InputStream is1 = getInputStreamOfFileInZip(zipFile1,
+					"configurations.xml");
+			JAXBContext jaxbContext1 = JAXBContext
+					.newInstance(Configurations.class);
+			Unmarshaller jaxbUnmarshaller1 = jaxbContext1.createUnmarshaller();
+			configurations1 = (Configurations) jaxbUnmarshaller1
+					.unmarshal(createSafeReader(is1));
+		} finally {
+			// Closed only after unmarshalling, because the entry stream reads through this ZipFile.
+			zipFile1.close();
+		}
 		
 		// Get Configurations from backup file 2
 		ZipFile zipFile2 = new ZipFile(backupFilePath2);
-		InputStream is2 = getInputStreamOfFileInZip(zipFile2,
-				"configurations.xml");
-		JAXBContext jaxbContext2 = JAXBContext
-				.newInstance(Configurations.class);
-		Unmarshaller jaxbUnmarshaller2 = jaxbContext2.createUnmarshaller();
-		Configurations configurations2 = (Configurations) jaxbUnmarshaller2
-				.unmarshal(createSafeReader(is2));
-		zipFile2.close();
+		Configurations configurations2;
+		try {
+			InputStream is2 = getInputStreamOfFileInZip(zipFile2,
+					"configurations.xml");
+			JAXBContext jaxbContext2 = JAXBContext
+					.newInstance(Configurations.class);
+			Unmarshaller jaxbUnmarshaller2 = jaxbContext2.createUnmarshaller();
+			configurations2 = (Configurations) jaxbUnmarshaller2
+					.unmarshal(createSafeReader(is2));
+		} finally {
+			zipFile2.close();
+		}
 
 		// Compare backup file 1 Configurations and backup file 2 Configurations
 		boolean compareResult = compareConfigurations(configurations1,
@@ -146,6 +155,7 @@ public class FileComparator {
 
 		List<Configuration> comparedConfigs = new ArrayList<Configuration>();
 		for (Configuration config1 : configurations1.getConfigurations()) {
+			boolean configFound = false;
 
 			for (Configuration config2 : configurations2.getConfigurations()) {
 
@@ -176,8 +186,13 @@ public class FileComparator {
 					}
 
 					comparedConfigs.add(config2);
+					configFound = true;
+					break;
 				}
 
+			}
+			if (!configFound) {
+				return false;
 			}
 
 		}
@@ -246,11 +261,19 @@ public class FileComparator {
 			}
 
 			if (!childFound) {
+				clearMarks(propr2);
 				return false;
 			}
 
 		}
 		return true;
+	}
+
+	private static void clearMarks(Property propr) {
+		for (Property child : propr.getChildren()) {
+			child.setMarkAsMarged(false);
+			clearMarks(child);
+		}
 	}
 
 	/**
