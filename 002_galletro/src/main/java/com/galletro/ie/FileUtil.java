@@ -69,18 +69,21 @@ public class FileUtil {
 			f.delete();
 		}
 		ZipOutputStream out = new ZipOutputStream(new FileOutputStream(f));
-		for (String filePath : filePaths) {
-			if (filePath != null) {
-				String fileName = new File(filePath).getName();
-				ZipEntry e = new ZipEntry(fileName);
-				out.putNextEntry(e);
-				Path path = Paths.get(filePath);
-				byte[] data = Files.readAllBytes(path);
-				out.write(data, 0, data.length);
-				out.closeEntry();
+		try {
+			for (String filePath : filePaths) {
+				if (filePath != null) {
+					String fileName = new File(filePath).getName();
+					ZipEntry e = new ZipEntry(fileName);
+					out.putNextEntry(e);
+					Path path = Paths.get(filePath);
+					byte[] data = Files.readAllBytes(path);
+					out.write(data, 0, data.length);
+					out.closeEntry();
+				}
 			}
+		} finally {
+			out.close();
 		}
-		out.close();
 	}
 
 	static void deleteAllFiles(String... filePaths) throws IOException {
@@ -110,13 +113,13 @@ public class FileUtil {
 	public static String executeCommand(List<String> args) throws IOException, InterruptedException {
 		logger.info("Executing command: " + args.toString());
 		ProcessBuilder pb = new ProcessBuilder(args);
+		pb.redirectError(ProcessBuilder.Redirect.INHERIT);
 		Process process = pb.start();
 		// Closing the child's stdin means a command that reads input sees end of stream.
 		process.getOutputStream().close();
 		StringBuilder sb = new StringBuilder();
-		// Output is read only after the process exits, and only stdout. Lines are joined with no
-		// separator, so "a" and "b" become "ab".
-		process.waitFor();
+		// Only stdout is read and returned; stderr goes to this process's stderr. Lines are joined
+		// with no separator, so "a" and "b" become "ab".
 		InputStream is = process.getInputStream();
 		InputStreamReader isr = new InputStreamReader(is);
 		BufferedReader br = new BufferedReader(isr);
@@ -125,6 +128,7 @@ public class FileUtil {
 			sb.append(line);
 		}
 		br.close();
+		process.waitFor();
 		return sb.toString();
 	}
 
