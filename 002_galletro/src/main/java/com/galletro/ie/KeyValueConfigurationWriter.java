@@ -64,6 +64,7 @@ public class KeyValueConfigurationWriter implements IConfigurationWriter {
 		br = new KeyValueFileReader(filePath);
 
 		String line = null;
+		try {
 		// read line by line file
 		while ((line = br.readLine()) != null) {
 
@@ -163,8 +164,10 @@ public class KeyValueConfigurationWriter implements IConfigurationWriter {
 
 		}
 
-		if (br != null) {
-			br.close();
+		} finally {
+			if (br != null) {
+				br.close();
+			}
 		}
 
 		// The last section's leftover attributes go after its header, and a blank line is appended
@@ -458,9 +461,10 @@ public class KeyValueConfigurationWriter implements IConfigurationWriter {
 
 	public static String replaceAttributeValueInLine(String line, String value, String attributeSeperator) {
 
-		String[] lineSplit = line.split(attributeSeperator, 2);
+		String indent = line.substring(0, line.length() - line.replaceAll("^\\s+", "").length());
+		String[] lineSplit = line.substring(indent.length()).split(attributeSeperator, 2);
 
-		return lineSplit[0] + attributeSeperator + value;
+		return indent + lineSplit[0] + attributeSeperator + value;
 
 	}
 
