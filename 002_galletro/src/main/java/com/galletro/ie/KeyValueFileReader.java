@@ -45,13 +45,13 @@ public class KeyValueFileReader {
 
 	private String readMultiLine() throws IOException {
 
+		String exactline;
 		if (savedLine != null) {
-			String temp = savedLine;
+			exactline = savedLine;
 			savedLine = null;
-			return temp;
+		} else {
+			exactline = buffReader.readLine();
 		}
-
-		String exactline = buffReader.readLine();
 		if (exactline == null) {
 			return exactline;
 		}
