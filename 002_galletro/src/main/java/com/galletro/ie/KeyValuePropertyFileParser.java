@@ -179,7 +179,7 @@ public class KeyValuePropertyFileParser implements PropertyFileParser {
 			}
 		}
 		
-		return parent;
+		return child != null ? child : parent;
 	}
 	
 }
