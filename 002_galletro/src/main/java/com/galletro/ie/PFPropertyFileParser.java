@@ -35,6 +35,7 @@ public class PFPropertyFileParser implements PropertyFileParser {
 		File f = new File(filePath);
 
 		br = new BufferedReader(new FileReader(f));
+		try {
 		String line = null;
 		Property propr = new Property();
 		while ((line = br.readLine()) != null) {
@@ -87,9 +88,10 @@ public class PFPropertyFileParser implements PropertyFileParser {
 		}
 		propr.setExists(true);
 		proList.add(propr);
-		
+		} finally {
 		if(br != null) {
 			br.close();
+		}
 		}
 		
 		logger.debug("PF file: " + filePath + " parsed successfully");
