@@ -72,11 +72,29 @@ public class PSScriptExecutor {
         String[] processedArgs = new String[args.length];
         for (int i = 0; i < args.length; i++) {
             if (args[i].contains("\"")) {//If any double quote there in the command for avoiding errors escaping " with \"
-                processedArgs[i] = "\"" + args[i].replaceAll("\"", "\\\\\"") + "\"";
+                processedArgs[i] = escapeCmdMetaChars("\"" + args[i].replaceAll("\"", "\\\\\"") + "\"");
             } else {
                 processedArgs[i] = "\"" + args[i] + "\"";
             }
         }
         return processedArgs;
+    }
+
+    /**
+     * cmd.exe toggles its quoting at every double quote and ignores backslashes, so the
+     * characters it sees outside quotes are prefixed with ^ to keep them literal.
+     */
+    private static String escapeCmdMetaChars(String arg) {
+        StringBuilder sb = new StringBuilder();
+        boolean inQuotes = false;
+        for (char c : arg.toCharArray()) {
+            if (c == '"') {
+                inQuotes = !inQuotes;
+            } else if (!inQuotes && "^&|<>()".indexOf(c) >= 0) {
+                sb.append('^');
+            }
+            sb.append(c);
+        }
+        return sb.toString();
     }
 }
