@@ -165,7 +165,7 @@ public class PropertyFileParserUtils {
     public static boolean checkForAscii(String propertyValue) {
         for(int i = 0; i<propertyValue.length(); i++) {
             int c = propertyValue.charAt(i);
-            if(c > 0x80) {
+            if(c >= 0x80) {
                 return false;
             }
         }
