@@ -138,7 +138,7 @@ public class XmlConfigurationWriter implements IConfigurationWriter {
 				try {
 					transformer.transform(source, result);
 				} catch (TransformerException e) {
-					//Ignoring Exception
+					throw new IOException(e);
 				}				
 			}
 		}
