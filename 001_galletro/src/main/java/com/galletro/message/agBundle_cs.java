@@ -173,7 +173,7 @@ public class agBundle_cs extends agBundle {
 		{ "18829", "vynechání řádku %s s menším než očekávaným počtem položek: očekáváno alespoň %s, nalezeno pouze %s (18829)" },
 		{ "18830", "Název události zásad domény '%s' nebyl specifikován, avšak byly specifikovány povolené skupiny událostí. Události zásad domény nebudou odeslány. (18830)" },
 		{ "18831", "Skupina události zásad domény '%s' byla specifikována, avšak povolené skupiny událostí jsou prázdné. Události zásad domény nebudou odeslány. (18831)" },
-		{ "18832", "Doména '%s' má některé neplatné skupiny událostí. Následující skupiny události zásad domény jsou neplatné a budou ignorovány: %. Toto jsou platné skupiny událostí: %s (18832)" },
+		{ "18832", "Doména '%s' má některé neplatné skupiny událostí. Následující skupiny události zásad domény jsou neplatné a budou ignorovány: %s. Toto jsou platné skupiny událostí: %s (18832)" },
 		{ "18833", "Doména '%s' má některé neplatné akce PAM. Následující akce PAM jsou neplatné a budou ignorovány: %s. Toto jsou platné akce PAM: %s (18833)" },
 		{ "18834", "Nepodařilo se načíst uživatelský soubor (18834)" },
 		{ "18835", "Soubor vlastností uživatele nebyl specifikován. Poskytovatel ověřování nebude provádět ověřování. (18835)" },

@@ -337,7 +337,7 @@ public class agBundle_en_US_ts extends com.galletro.message.agBundle {
 	    { "18831",
 		    "Domain '%s' policy event group was specified, but enabled event groups is empty. Domain policy events will not be sent. (18831)" },
 	    { "18832",
-		    "Domain '%s' has some invalid event groups. The following domain policy event groups are invalid and will be ignored: %. Valid event groups are: %s (18832)" },
+		    "Domain '%s' has some invalid event groups. The following domain policy event groups are invalid and will be ignored: %s. Valid event groups are: %s (18832)" },
 	    { "18833",
 		    "Domain '%s' has some invalid PAM actions. The following PAM actions are invalid and will be ignored: %s. Valid PAM actions are: %s (18833)" },
 

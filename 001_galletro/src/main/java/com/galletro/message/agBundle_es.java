@@ -182,7 +182,7 @@ public class agBundle_es extends agBundle {
 	{"18829",   "omitiendo línea %s con menos entradas que las esperadas: se esperaban al menos %s, solo se encontraron %s (18829)"},
 	{"18830",   "El nombre de evento de política '%s' del dominio no se especificó, pero se especificaron grupos de eventos habilitados. No se enviarán los eventos de política de dominio. (18830)"},
 	{"18831",   "El grupo de evento de política '%s' del dominio se especificó, pero los grupos de eventos habilitados están vacíos. No se enviarán los eventos de directiva de dominio. (18831)"},
-	{"18832",   "El dominio '%s' tiene algunos grupos de eventos no válidos. Los siguientes grupos de eventos de política de dominio no son válidos y se ignorarán: %. Los grupos de eventos válidos son: %s (18832)"},
+	{"18832",   "El dominio '%s' tiene algunos grupos de eventos no válidos. Los siguientes grupos de eventos de política de dominio no son válidos y se ignorarán: %s. Los grupos de eventos válidos son: %s (18832)"},
 	{"18833",   "El dominio '%s' tiene algunas acciones PAM no válidas. Las siguientes acciones PAM no son válidas y se ignorarán: %s. Las acciones PAM válidas son: %s (18833)"},
  	{"18834",   "No se pudo cargar el archivo de usuario (18834)"},
  	{"18835",   "No se especificó el archivo de propiedad. Este proveedor de autenticación no realizará la autenticación. (18835)"},

@@ -185,7 +185,7 @@ public class agBundle_es_ES extends agBundle
         { "18829", "omitiendo l\u00EDnea %s con menos entradas de las esperadas: se esperaban al menos %s, solo se encontraron %s (18829)"},
         { "18830", "No se ha especificado el nombre de evento de directiva '%s' del dominio, pero s\u00ED los grupos de eventos habilitados. No se enviar\u00E1n los eventos de directiva de dominio. (18830)"},
         { "18831", "Se ha especificado el grupo de evento de directiva '%s' del dominio, pero los grupos de eventos habilitados est\u00E1n vac\u00EDos. No se enviar\u00E1n los eventos de directiva de dominio. (18831)"},
-        { "18832", "El dominio '%s' tiene algunos grupos de eventos no v\u00E1lidos. Los siguientes grupos de eventos de directiva de dominio no son v\u00E1lidos y se ignorar\u00E1n: %. Los grupos de eventos no v\u00E1lidos son: %s (18832)"},
+        { "18832", "El dominio '%s' tiene algunos grupos de eventos no v\u00E1lidos. Los siguientes grupos de eventos de directiva de dominio no son v\u00E1lidos y se ignorar\u00E1n: %s. Los grupos de eventos no v\u00E1lidos son: %s (18832)"},
         { "18833", "El dominio '%s' tiene algunas acciones PAM no v\u00E1lidas. Las siguientes acciones PAM no son v\u00E1lidas y se ignorar\u00E1n: %s. Las acciones PAM v\u00E1lidas son: %s (18833)"},
         { "18834", "No se pudo cargar el archivo de usuario (18834)"},
         { "18835", "No se ha especificado el archivo de propiedades del usuario. Este proveedor de autenticaci\u00F3n no realizar\u00E1 la autenticaci\u00F3n. (18835)"},

@@ -194,7 +194,7 @@ static final Object[][] contents =
 	{"18829","pomijanie wiersza %s z mniejszą niż oczekiwaną liczbą wpisów; oczekiwano co najmniej %s, znaleziono jedynie %s (18829)"},
 	{"18830","Nazwa zdarzenia zasad domeny '%s' nie została określona, ale określono włączone grupy zdarzeń. Zdarzenia zasad domeny nie będą wysyłane. (18830)"},
 	{"18831","Została określona grupa zdarzeń zasad domeny '%s', ale włączone grupy zdarzeń są puste. Zdarzenia zasad domeny nie będą wysyłane. (18831)"},
-	{"18832","Domena '%s' zawiera nieprawidłowe grupy zdarzeń. Następujące działania grupy zdarzeń zasad domeny są nieprawidłowe i zostaną zignorowane: %. Prawidłowe grupy zdarzeń: %s (18832)"},	
+	{"18832","Domena '%s' zawiera nieprawidłowe grupy zdarzeń. Następujące działania grupy zdarzeń zasad domeny są nieprawidłowe i zostaną zignorowane: %s. Prawidłowe grupy zdarzeń: %s (18832)"},	
 	{"18833","Domena '%s' zawiera nieprawidłowe działania PAM. Następujące działania PAM są nieprawidłowe i zostaną zignorowane: %s. Nieprawidłowe działania PAM to: %s (18833)"},
 	
 	{"18834","Nie udało się załadować pliku użytkownika (18834)"},

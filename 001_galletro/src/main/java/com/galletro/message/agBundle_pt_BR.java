@@ -178,7 +178,7 @@ public class agBundle_pt_BR extends agBundle {
 		{"18829", "ignorando a linha %s com menos entradas do que o esperado: esperado pelo menos %s, encontrado somente %s (18829)"},
 		{"18830", "O nome do evento da política de '%s' não foi definido, mas os grupos de eventos ativados foram especificados. Os eventos da política do domínio não serão enviados. (18830)"},
 		{"18831", "O grupo do evento da política do domínio '%s' foi especificado, mas os grupos de eventos ativos estão vazios. Os eventos da política do domínio não serão enviados. (18831)"},
-		{"18832", "O domínio '%s' contém alguns grupos de evento inválidos. Os seguintes grupos de eventos de política de domínio são inválidos e serão ignorados: %. Os grupos de eventos válidos são: %s (18832)"},
+		{"18832", "O domínio '%s' contém alguns grupos de evento inválidos. Os seguintes grupos de eventos de política de domínio são inválidos e serão ignorados: %s. Os grupos de eventos válidos são: %s (18832)"},
 		{"18833", "O domínio '%s' contém algumas ações PAM inválidas. As seguintes ações PAM são inválidas e serão ignoradas: %s. As ações PAM válidas são: %s (18833)"},
 		{"18834", "Falha no carregamento do arquivo do usuário (18834)"},
 		{"18835", "O arquivo de propriedade do usuário não foi especificado. Este provedor de autenticação não fará a autenticação. (18835)"},

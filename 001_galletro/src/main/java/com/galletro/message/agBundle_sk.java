@@ -186,7 +186,7 @@ public class agBundle_sk extends agBundle {
 	{"18829","skipping line %s with fewer than expected entries: expected at least %s, only found %s (18829)"},
         {"18830","Domain '%s' policy event name was not specified, but enabled event groups were specified. Domain policy events will not be sent. (18830)"},
         {"18831","Domain '%s' policy event group was specified, but enabled event groups is empty. Domain policy events will not be sent. (18831)"},
-        {"18832","Domain '%s' has some invalid event groups. The following domain policy event groups are invalid and will be ignored: %. Valid event groups are: %s (18832)"},
+        {"18832","Domain '%s' has some invalid event groups. The following domain policy event groups are invalid and will be ignored: %s. Valid event groups are: %s (18832)"},
         {"18833","Domain '%s' has some invalid PAM actions. The following PAM actions are invalid and will be ignored: %s. Valid PAM actions are: %s (18833)"},
         {"18834","Failed to load user file (18834)"},
         {"18835","User property file was not specified. This authentication provider will not perform authentication. (18835)"},

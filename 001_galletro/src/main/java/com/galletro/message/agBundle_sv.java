@@ -346,7 +346,7 @@ public class agBundle_sv extends agBundle {
       { "18831",
             "H\u00e4ndelsegruppen f\u00f6r dom\u00e4nprincipen '%s' angavs, men aktiverade h\u00e4ndelsegrupper \u00e4r tomma. H\u00e4ndelser f\u00f6r dom\u00e4nprincipen kommer inte att skickas. (18831)" },
       { "18832",
-            "Dom\u00e4nen '%s' har n\u00e5gra ogiltiga h\u00e4ndelsegrupper. F\u00f6ljande h\u00e4ndelsegrupper i dom\u00e4nprincipen \u00e4r ogiltiga och kommer att ignoreras: %. Giltiga h\u00e4ndelsegrupper \u00e4r: %s (18832)" },
+            "Dom\u00e4nen '%s' har n\u00e5gra ogiltiga h\u00e4ndelsegrupper. F\u00f6ljande h\u00e4ndelsegrupper i dom\u00e4nprincipen \u00e4r ogiltiga och kommer att ignoreras: %s. Giltiga h\u00e4ndelsegrupper \u00e4r: %s (18832)" },
       { "18833",
             "Dom\u00e4nen '%s' har vissa ogiltiga PAM-\u00e5tg\u00e4rder. F\u00f6ljande PAM-\u00e5tg\u00e4rder \u00e4r ogiltiga och kommer att ignoreras: %s. Giltiga PAM-\u00e5tg\u00e4rder \u00e4r: %s (18833)" },
       { "18834",
