@@ -533,7 +533,7 @@ public class agBundle_ar extends agBundle
     { "18925",
       "Cannot create UserDetails (18925)" },
     { "18926",
-      "Domain configuration has changedDomain configuration has changed (18926)" },
+      "Domain configuration has changed (18926)" },
     { "18927",
       "Failed to load domain registry content (18927)" },
     { "18928",

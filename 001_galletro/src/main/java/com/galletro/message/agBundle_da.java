@@ -804,7 +804,7 @@ public class agBundle_da extends agBundle
       {"18925" /*AGBUNDLE_THREE_CANNOT_CREATE_USER_DETAILS */, "Cannot create UserDetails (18925)"},
       /* END, LOCALIZE THIS */
       /* LOCALIZE THIS */
-      {"18926" /*AGBUNDLE_THREE_DOMAIN_CONFIG_HAS_CHANGED */, "Domain configuration has changedDomain configuration has changed (18926)"},
+      {"18926" /*AGBUNDLE_THREE_DOMAIN_CONFIG_HAS_CHANGED */, "Domain configuration has changed (18926)"},
       /* END, LOCALIZE THIS */
       /* LOCALIZE THIS */
       {"18927" /*AGBUNDLE_THREE_LOAD_DOMAIN_FAILED */, "Failed to load domain registry content (18927)"},

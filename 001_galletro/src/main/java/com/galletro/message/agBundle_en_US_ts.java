@@ -536,7 +536,7 @@ public class agBundle_en_US_ts extends com.galletro.message.agBundle {
 	    { "18925",
 		    "Cannot create UserDetails (18925)" },
 	    { "18926",
-		    "Domain configuration has changedDomain configuration has changed (18926)" },
+		    "Domain configuration has changed (18926)" },
 	    { "18927",
 		    "Failed to load domain registry content (18927)" },
 	    { "18928",

@@ -324,7 +324,7 @@ public class agBundle_he extends agBundle
 	{ "18923", EMPTY + "Cannot access Realm -18923-"},
 	{ "18924", EMPTY + "Username load error -18924-"},
 	{ "18925", EMPTY + "Cannot create UserDetails -18925-"},
-    { "18926", EMPTY + "Domain configuration has changedDomain configuration has changed -18926-"},
+    { "18926", EMPTY + "Domain configuration has changed -18926-"},
     { "18927", EMPTY + "Failed to load domain registry content -18927-"},
 
 	{ "18928", EMPTY + "Username load error for %s re: Realm connection error: %s -18928-"},

@@ -853,7 +853,7 @@ public class agBundle_no extends agBundle
      "Cannot create UserDetails (18925)"
     },
     {"18926",
-     "Domain configuration has changedDomain configuration has changed (18926)"
+     "Domain configuration has changed (18926)"
     },
     {"18927",
      "Failed to load domain registry content (18927)"

@@ -631,7 +631,7 @@ public class agBundle_th extends agBundle {
         // LOCALIZE THIS
         { "18925", "Cannot create UserDetails (18925)" },
         // LOCALIZE THIS
-        { "18926", "Domain configuration has changedDomain configuration has changed (18926)" },
+        { "18926", "Domain configuration has changed (18926)" },
         // LOCALIZE THIS
         { "18927", "Failed to load domain registry content (18927)" },
         // LOCALIZE THIS

@@ -322,7 +322,7 @@ public class agBundle_zh_TW extends agBundle
     { "18923", "Cannot access Realm (18923)" },
     { "18924", "Username load error (18924)" },
     { "18925", "Cannot create UserDetails (18925)" },
-    { "18926", "Domain configuration has changedDomain configuration has changed (18926)" },
+    { "18926", "Domain configuration has changed (18926)" },
     
     { "18927", "Failed to load domain registry content (18927)" },
     
