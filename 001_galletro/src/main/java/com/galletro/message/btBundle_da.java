@@ -44,7 +44,7 @@ public class btBundle_da extends btBundle {
         {"8159", "%s.addChildNode(): problem adding tree node for %s - %s (8159)"},
         {"8160", "%s.refreshAddNewToolPanel(): failure in instructing container to refresh its toolPanel cached for %s - %s (8160)"},
         {"8161", "%s.getGUI() failure: %s (8161)"},
-        {"8162", "%s.startSvcProcess() fejlede: Kan ikke starte %s process: \" +  %s - %s (8162)"},
+        {"8162", "%s.startSvcProcess() fejlede: Kan ikke starte %s process: %s - %s (8162)"},
         {"8163", "%s.stopService(): problem removing %s object for %s. (8163)"},
         {"8164", "%s.stopService(): Kan ikke stoppe %s process: %s (8164)"},
         {"8165", "%s.pingService() failure: %s (8165)"},

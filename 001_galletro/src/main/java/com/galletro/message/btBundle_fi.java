@@ -37,7 +37,7 @@ public class btBundle_fi extends btBundle
             /* 8159 */{"8159", "%s.addChildNode(): problem adding tree node for %s - %s (8159)"},
             /* 8160 */{"8160", "%s.refreshAddNewToolPanel(): failure in instructing container to refresh its toolPanel cached for %s - %s (8160)"},
             /* 8161 */{"8161", "%s.getGUI() failure: %s (8161)"},
-            /* 8162 */{"8162", "%s.startSvcProcess() ep\u00E4onnistui: Ei kyet\u00E4 k\u00E4ynnist\u00E4m\u00E4\u00E4n %s prosessia: \" +  %s - %s (8162)"},
+            /* 8162 */{"8162", "%s.startSvcProcess() ep\u00E4onnistui: Ei kyet\u00E4 k\u00E4ynnist\u00E4m\u00E4\u00E4n %s prosessia: %s - %s (8162)"},
             /* 8163 */{"8163", "%s.stopService(): problem removing %s object for %s. (8163)"},
             /* 8164 */{"8164", "%s.stopService(): Pys\u00E4ytys ei onnistu %s prosessi: %s (8164)"},
             /* 8165 */{"8165", "%s.pingService() failure: %s (8165)"},

@@ -37,7 +37,7 @@ public class btBundle_it extends btBundle {
     {"8160", "%s.refreshAddNewToolPanel(): failure in instructing container to refresh its toolPanel cached for %s - %s (8160)"},
     {"8161", "%s.getGUI() failure: %s (8161)"},
 
-    {"8162", "Errore %s.startSvcProcess(). Impossibile iniziare il processo %s: \" +  %s - %s (8162)"},
+    {"8162", "Errore %s.startSvcProcess(). Impossibile iniziare il processo %s: %s - %s (8162)"},
     {"8163", "%s.stopService(): problem removing %s object for %s. (8163)"},
     {"8164", "%s.stopService(). Impossibile interrompere il processo %s: %s (8164)"},
     {"8165", "%s.pingService() failure: %s (8165)"},

@@ -32,7 +32,7 @@ public class btBundle_ko extends btBundle {
         /* 8159 */{"8159", "%s.addChildNode(): problem adding tree node for %s - %s (8159)"},
         /* 8160 */{"8160", "%s.refreshAddNewToolPanel(): failure in instructing container to refresh its toolPanel cached for %s - %s (8160)"},
         /* 8161 */{"8161", "%s.getGUI() failure: %s (8161)"},
-        /* 8162 */{"8162", "%s.startSvcProcess() 실패: %s 프로세스를 시작할 수 없습니다.: \" +  %s - %s (8162)"},
+        /* 8162 */{"8162", "%s.startSvcProcess() 실패: %s 프로세스를 시작할 수 없습니다.: %s - %s (8162)"},
         /* 8163 */{"8163", "%s.stopService(): problem removing %s object for %s. (8163)"},
         /* 8164 */{"8164", "%s.stopService(): %s 프로세스를 종료할 수 없습니다.: %s (8164)"},
         /* 8165 */{"8165", "%s.pingService() failure: %s (8165)"},

@@ -69,7 +69,7 @@ public class btBundle_mk
       {"8161", 
        "%s.getGUI() failure: %s (8161)"},
       {"8162", 
-       "%s.startSvcProcess() failure: Cannot start %s process: \" +  %s - %s (8162)"},
+       "%s.startSvcProcess() failure: Cannot start %s process: %s - %s (8162)"},
       {"8163", 
        "%s.stopService(): problem removing %s object for %s. (8163)"},
       {"8164", 

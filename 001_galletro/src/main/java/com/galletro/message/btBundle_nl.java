@@ -38,7 +38,7 @@ public class btBundle_nl extends com.galletro.message.btBundle
 	{"8159", "%s.addChildNode(): problem adding tree node for %s - %s (8159)"},
 	{"8160", "%s.refreshAddNewToolPanel(): failure in instructing container to refresh its toolPanel cached for %s - %s (8160)"},
 	{"8161", "%s.getGUI() failure: %s (8161)"},
-	{"8162", "%s.startSvcProcess() fout: Kan proces %s niet starten: \" +  %s - %s (8162)"},
+	{"8162", "%s.startSvcProcess() fout: Kan proces %s niet starten: %s - %s (8162)"},
 	{"8163", "%s.stopService(): problem removing %s object for %s. (8163)"},
 	{"8164", "%s.stopService(): Kan %s proces niet stoppen: %s (8164)"},
 	{"8165", "%s.pingService() failure: %s (8165)"},

@@ -72,7 +72,7 @@ public class btBundle_pl extends btBundle
     { "8161", "%s.getGUI() failure: %s (8161)" },
 
     { "8162", "B\u0142\u0105d funkcji %s.startSvcProcess(): nie mo\u017cna wystartowa\u0107 "+
-        "procesu %s : \" +  %s - %s (8162)"},
+        "procesu %s : %s - %s (8162)"},
 
     { "8163", "%s.stopService(): problem removing %s object for %s. (8163)"},
 

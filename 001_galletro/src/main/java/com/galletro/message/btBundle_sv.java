@@ -34,7 +34,7 @@ public class btBundle_sv extends btBundle {
             {"8159", "%s.addChildNode(): problem adding tree node for %s - %s (8159)"}, // NORES
             {"8160", "%s.refreshAddNewToolPanel(): failure in instructing container to refresh its toolPanel cached for %s - %s (8160)"}, // NORES
             {"8161", "%s.getGUI() failure: %s (8161)"}, // NORES
-            {"8162", "%s.startSvcProcess() fel: Kan ej starta %s processen: \" +  %s - %s (8162)"}, // NORES
+            {"8162", "%s.startSvcProcess() fel: Kan ej starta %s processen: %s - %s (8162)"}, // NORES
             {"8163", "%s.stopService(): problem removing %s object for %s. (8163)"}, // NORES
             {"8164", "%s.stopService(): Kan ej stoppa %s process: %s (8164)"}, // NORES
             {"8165", "%s.pingService() failure: %s (8165)"}, // NORES
