@@ -134,13 +134,13 @@ public class btBundle_no extends btBundle {
           "%s.getDetailStatusRSColumnCaptions():\n Failed to fetch the field labels for the detail status from the service process(%s) - %s. (8179)"
       },
       { "8180",
-          "SvcControlCmd.stopService(): service %s stopped after &d retries. (8180)"
+          "SvcControlCmd.stopService(): service %s stopped after %d retries. (8180)"
       },
       { "8182",
           "SvcControlCmd.stopService(): failed to stop the service process: %s (8182)"
       },
       { "8183",
-          "SvcControlCmd.stopService(%s): rmi exception after received &d shutdown pending status. (8183)"
+          "SvcControlCmd.stopService(%s): rmi exception after received %d shutdown pending status. (8183)"
       },
       {"8271", "valg = Ukjent eller ugyldig %s (8271)"},
       { "8272",

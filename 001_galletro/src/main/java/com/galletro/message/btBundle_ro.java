@@ -129,13 +129,13 @@ public class btBundle_ro extends btBundle {
                        "the service process(%s) - %s. (8179)" },
      { "8180",
       "SvcControlCmd.stopService(): service %s stopped after" +
-                                         " &d retries. (8180)" }, 
+                                         " %d retries. (8180)" }, 
     { "8182",
       "SvcControlCmd.stopService(): failed to stop the service process: " +
                                                           "%s (8182)" },
     { "8183",
       "SvcControlCmd.stopService(%s): rmi exception after " +
-                       "received &d shutdown pending status. (8183)" },
+                       "received %d shutdown pending status. (8183)" },
                
     { "8271", "opţiune = necunoscut sau invalid %s (8271)" },
     { "8272", "Parametru -name (-i) invalid sau lipsă (8272)" },
