@@ -20,8 +20,8 @@ public class reBundle_pt_BR extends reBundle
       { "7860", "Attempting to locate object named %s (7860)" },       // eReRegistryInit                
       { "7863", "Registrando o objeto primário (7863)" },              // eRePrimaryRegister            
       { "7865", "     Nome: %s (7865)" },                              // eRePrimaryRegister1            
-      { "7868", "Host: %s (7868)" },                                   // eRePrimaryRegister2           
-      { "7871", "Port: %d (7871)" },                                   // eRePrimaryRegister3             
+      { "7868", "     Host: %s (7868)" },                              // eRePrimaryRegister2           
+      { "7871", "     Port: %d (7871)" },                              // eRePrimaryRegister3             
       { "7874", "Registry is already running. (7874)" },               // eReRegistryAlreadyRunning      
       { "7876", "Binding attempt timed out - retrying... (7876)" },    // eReTimeoutFailRegister         
       { "7878", "Binding attempt failed - retrying... (7878)" },       // eReRetryRegister               
