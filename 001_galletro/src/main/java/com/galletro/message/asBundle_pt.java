@@ -93,7 +93,7 @@ static final Object[][] contents = {
     { "11205","Utilizador:      %s (11205)" },
     { "11207","Dom\u00ednio:    %s (11207)" },
     { "11355","A encerrar o adminserver, imposs\u00edvel criar ficheiro de bloqueio. (11355)" },
-    { "11356","A encerrar o adminserver, ficheiro de bloqueio n\u00e3o encontrado. (11356)" },
+    { "11356","A encerrar o adminserver, ficheiro de bloqueio encontrado. (11356)" },
     { "11357","Falha no carregamento do contentor da estrutura de gest\u00e3o. (11357)" },
     { "11358","Imposs\u00edvel carregar a biblioteca environ.dll. (11358)" },
     { "11359","O %s existe e o PID n\u00e3o pode ser confirmado. (11359)" },
