@@ -39,7 +39,7 @@ public class asBundle_de extends asBundle
 		/* 7434 */ {"7434", "Starte plugin %s. (7434)"},
 		/* 7435 */ {"7435", "Gestartet plugin %s. (7435)"},
 		/* 7436 */ {"7436", "Herunterfahren plugin %s. (7436)"},
-		/* 7437 */ {"7437", "Herunterfahren plugin %s. (7437)"},
+		/* 7437 */ {"7437", "Heruntergefahren plugin %s. (7437)"},
 		/* 7438 */ {"7438", "Lizenz\u00fcberpr\u00fcfungsstatus: %s (7438)"},
 		/* 7439 */ {"7439", "%s nicht installiert: %s (7439)"},
 		/* 7440 */ {"7440", "%s: %s (7440)"},
