@@ -1,6 +1,7 @@
 package com.galletro;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.util.Locale;
@@ -54,6 +55,18 @@ public class BundleLookupTest {
         // agBundle_he rows
         assertEquals("Failed to import client principal from request content: %s -18617-",
                 lookup(message + "agBundle", new Locale("he"), "18617"));
+    }
+
+    @Test
+    public void everyLocaleFormatsItsValues() {
+        String message = "com.galletro.message.";
+        for (Locale locale : Locale.getAvailableLocales()) {
+            String ag = String.format(lookup(message + "agBundle", locale, "18832"), "d", "bad", "good");
+            assertTrue(locale + ": " + ag, ag.contains("bad") && ag.contains("good"));
+            String bt = String.format(lookup(message + "btBundle", locale, "8180"), "svc", 3)
+                    + String.format(lookup(message + "btBundle", locale, "8183"), "svc", 4);
+            assertTrue(locale + ": " + bt, bt.contains("3") && bt.contains("4"));
+        }
     }
 
     @Test

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -14,6 +17,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
+import java.util.zip.ZipOutputStream;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -57,7 +61,8 @@ public class ConfigUtilJobsTest {
 	private static void change() throws Exception {
 		TestInstall.write("jobs/app.properties", "[server]", "port=9090");
 		new File(TestInstall.DLC, "jobs/startup.pf").delete();
-		TestInstall.write("jobs/protermcap", "vt100:changed");
+		// no line end at the end, which undo must keep
+		Files.write(new File(TestInstall.DLC, "jobs/protermcap").toPath(), "vt100:changed".getBytes(StandardCharsets.UTF_8));
 		TestInstall.write("bin/fathom.db", "<db port=\"2\"/>");
 	}
 
@@ -97,6 +102,34 @@ public class ConfigUtilJobsTest {
 	}
 
 	@Test
+	public void importWithADamagedConfigurationsXmlStillCopiesWholeFiles() throws Exception {
+		File zip = export();
+		File damaged = new File(zip.getParentFile(), "damaged.zip");
+		try (ZipFile in = new ZipFile(zip); ZipOutputStream out = new ZipOutputStream(new FileOutputStream(damaged))) {
+			for (ZipEntry entry : Collections.list(in.entries())) {
+				out.putNextEntry(new ZipEntry(entry.getName()));
+				byte[] data = TestInstall.readAll(in.getInputStream(entry));
+				out.write(entry.getName().equals("configurations.xml") ? "<damaged".getBytes(StandardCharsets.UTF_8) : data);
+			}
+		}
+		change();
+		importZip(damaged);
+		assertEquals("vt100:exported", read("jobs/protermcap").trim());
+	}
+
+	@Test
+	public void aFailedDatabaseImportDoesNotStopTheNext() throws Exception {
+		File zip = export();
+		change();
+		// without a database the backup dump fails, so this import leaves the database alone
+		new File(TestInstall.DLC, "bin/fathom.db").delete();
+		importZip(zip);
+		TestInstall.write("bin/fathom.db", "<db port=\"2\"/>");
+		importZip(zip);
+		assertEquals("<db port=\"1\"/>", read("bin/fathom.db").trim());
+	}
+
+	@Test
 	public void undoimportPutsBackOneFileOrAll() throws Exception {
 		File zip = export();
 		change();
@@ -123,6 +156,8 @@ public class ConfigUtilJobsTest {
 	public void helpAndWrongCalls() throws Exception {
 		String out = TestInstall.run("help", "import");
 		assertTrue(out, out.startsWith("0\n") && out.contains("Import Usage: configutil import -backupfile"));
+		out = TestInstall.run("nosuch");
+		assertTrue(out, out.startsWith("1\nInvalid usage!"));
 		out = TestInstall.run("import");
 		assertTrue(out, out.startsWith("1\nInvalid usage!") && out.contains("Usage: configutil <operation>"));
 		File missing = new File(TestInstall.WRK, "jobs/missing.zip");

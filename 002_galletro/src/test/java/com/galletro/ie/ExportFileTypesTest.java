@@ -82,10 +82,14 @@ public class ExportFileTypesTest {
 				"[a]",
 				"x=1",
 				"[a.b]",
-				"y=2");
+				"y=2",
+				"[a.b]",
+				"z=3");
 		TestInstall.write("types/logging.properties",
 				"handlers=one, \\",
-				"    two");
+				"    two",
+				"level=INFO, \\",
+				"    FINE");
 		TestInstall.write("types/other.properties",
 				"handlers=one, \\",
 				"    two");
@@ -105,10 +109,13 @@ public class ExportFileTypesTest {
 		assertEquals("a.b", ab.getName());
 		assertEquals("2", ab.getAttributes().get("y").getPropertyValue());
 		assertTrue(ab.getAttributes().get("y").isForceOverride());
+		// a section met again takes its keys where it stood first
+		assertEquals("3", ab.getAttributes().get("z").getPropertyValue());
 
 		// continuation lines are joined only for the files KeyValueFileReader names
 		Configuration logging = TestInstall.configuration(configurations, "$DLC/types/logging.properties");
 		assertEquals("one, \\    two", root(logging, "").getAttributes().get("handlers").getPropertyValue());
+		assertEquals("INFO, \\    FINE", root(logging, "").getAttributes().get("level").getPropertyValue());
 		assertNull(TestInstall.configuration(configurations, "$DLC/types/other.properties"));
 	}
 

@@ -18,7 +18,11 @@ public class FileComparatorTest {
 	}
 
 	private static String export() throws Exception {
-		return TestInstall.export("compare", "[Environment]", "", "[$DLC/compare/app.properties]").getPath();
+		return export("app.properties");
+	}
+
+	private static String export(String fileName) throws Exception {
+		return TestInstall.export("compare", "[Environment]", "", "[$DLC/compare/" + fileName + "]").getPath();
 	}
 
 	@Test
@@ -29,8 +33,11 @@ public class FileComparatorTest {
 		String same = export();
 		TestInstall.write("compare/app.properties", "[s]", "a=1", "b=3");
 		String changed = export();
+		TestInstall.write("compare/other.properties", "[s]", "a=1", "b=2");
+		String otherFile = export("other.properties");
 		assertTrue(FileComparator.compareBackupFile(first, same));
 		assertFalse(FileComparator.compareBackupFile(first, changed));
+		assertFalse(FileComparator.compareBackupFile(first, otherFile));
 	}
 
 	@Test

@@ -75,6 +75,14 @@ public class MergeRulesTest {
 	}
 
 	@Test
+	public void indentedPfOptionKeepsItsName() throws Exception {
+		TestInstall.write("merge/indent.pf", "-db sports", "  -S 5000");
+		exportChangeImport(() -> TestInstall.write("merge/indent.pf", "-db sports", "  -S 6000"),
+				"[Environment]", "", "[$DLC/merge/indent.pf]");
+		assertEquals(Arrays.asList("-db sports", "  -S 5000"), lines("merge/indent.pf"));
+	}
+
+	@Test
 	public void xmlSiblingsMatchByIdentifierAndKeepTheirIndentation() throws Exception {
 		TestInstall.write("merge/server.xml", "<Server>",
 				"  <Connector port=\"8080\" timeout=\"1\"/>", "  <Connector port=\"8443\" timeout=\"2\"/>", "</Server>");

@@ -106,7 +106,7 @@ final class TestInstall {
 		return process.waitFor() + "\n" + new String(out, StandardCharsets.UTF_8);
 	}
 
-	private static byte[] readAll(java.io.InputStream in) throws IOException {
+	static byte[] readAll(java.io.InputStream in) throws IOException {
 		java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
 		byte[] buffer = new byte[8192];
 		for (int n; (n = in.read(buffer)) > 0;)
