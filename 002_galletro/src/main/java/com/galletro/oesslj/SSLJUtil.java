@@ -93,19 +93,19 @@ public final class SSLJUtil {
 		 * touching the enum.
 		 */
 		public static List<String> getAllProtocolValues() {
-			List<String> allProlocolValues = new ArrayList<String>();
+			List<String> allProtocolValues = new ArrayList<String>();
 			SupportedProtocol allProtocols[] = SupportedProtocol.values();
 			for (SupportedProtocol protocol : allProtocols)
-				allProlocolValues.add(protocol.getEnumValue());
-			return allProlocolValues;
+				allProtocolValues.add(protocol.getEnumValue());
+			return allProtocolValues;
 		}
 	}
 
 	/**
-	 * Writes the error to stderr and the usage text to stdout, then terminates with status s. It
+	 * Writes the error to stderr and the usage text to stdout, then terminates with the given status. It
 	 * never returns.
 	 */
-	private static void printUsageAndExit(String err,int s) {
+	private static void printUsageAndExit(String err,int status) {
 		if (err != null) {
 			System.err.println(err);
 		}
@@ -118,7 +118,7 @@ public final class SSLJUtil {
 		System.out.println("                version");
 		System.out.println("                help [s_server|s_client]");
 		System.out.println("     Use help for detailed usage");
-		System.exit(s);
+		System.exit(status);
 	}
 
 	/**
@@ -138,11 +138,11 @@ public final class SSLJUtil {
 		}
 
 		public static List<String> getAllProtocolValues() {
-			List<String> allProlocolValues = new ArrayList<String>();
+			List<String> allProtocolValues = new ArrayList<String>();
 			EnabledProtocol allProtocols[] = EnabledProtocol.values();
 			for (EnabledProtocol protocol : allProtocols)
-				allProlocolValues.add(protocol.getEnumValue());
-			return allProlocolValues;
+				allProtocolValues.add(protocol.getEnumValue());
+			return allProtocolValues;
 		}
 	}
 
@@ -235,7 +235,7 @@ public final class SSLJUtil {
 		System.out.println("\t\tpacket\t\t\tprint raw SSL/TLS packets");
 	}
 
-	private static void printClientHelpAndExit(String err,int s) {
+	private static void printClientHelpAndExit(String err,int status) {
 		if (err != null) {
 			System.err.println(err);
 		}
@@ -253,10 +253,10 @@ public final class SSLJUtil {
 		printCertificateExtentions();
 		System.out.println("Debug values:");
 		printDebugOptions();
-		System.exit(s);	
+		System.exit(status);	
 	}
 
-	private static void printServerHelpAndExit(String err,int s) {
+	private static void printServerHelpAndExit(String err,int status) {
 
 		if (err != null) {
 			System.err.println(err);
@@ -276,7 +276,7 @@ public final class SSLJUtil {
 		printCertificateExtentions();
 		System.out.println("Debug values:");
 		printDebugOptions();
-		System.exit(s);
+		System.exit(status);
 	}
 	
 	private static void printCertificateExtentions() {
@@ -374,14 +374,12 @@ public final class SSLJUtil {
 	 */
 
 	private static String getProtocol(String[] args) {
-		String arg;
 		// The first argument starting with -tlsv or -sslv wins, matched in any case. The leading
 		// dash is stripped but the case is kept, so "-tlsv1.2" returns "tlsv1.2".
 		for (String argument : args) {
 			String lowerArgument = argument.toLowerCase();
 			if (lowerArgument .startsWith("-tlsv") || lowerArgument .startsWith("-sslv")) {
-				arg = argument;
-				return arg.substring(1);
+				return argument.substring(1);
 			}
 		}
 		return null;
@@ -466,9 +464,7 @@ public final class SSLJUtil {
 		 */
 		public static String getCertExtension(String cert) {
 			String []certSplit = cert.split("\\.");
-			int len = certSplit.length-1;
-			String certExtension = "."+certSplit[(len)];
-			return certExtension;
+			return "."+certSplit[certSplit.length-1];
 		}
 		
 
@@ -530,7 +526,6 @@ public final class SSLJUtil {
 		 */
 		public static Provider getJSSEProvider() throws ClassNotFoundException,InstantiationException,IllegalAccessException {
 
-			Provider provider = null;
 			String os = System.getProperty("os.name");
 			Class<?> providerClass;
 			
@@ -539,9 +534,7 @@ public final class SSLJUtil {
 			else
 				providerClass = Class.forName("com.sun.net.ssl.internal.ssl.Provider");
 			
-			provider = (Provider) providerClass.newInstance();
-			
-			return provider;
+			return (Provider) providerClass.newInstance();
 		}
 		
 		public static void enableProtocolIfDisabledByJavaSecurity(String protocol) {

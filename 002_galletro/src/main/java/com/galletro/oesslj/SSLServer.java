@@ -201,7 +201,7 @@ class SSLServer {
 				SSLJUtil.invalidsServerUsageExit("Parameter \"-CAPass\" not specified.");
 		}
 
-		// Any -CAfile requires -CAPass, and line 727 rejects -CAPass without -CAfile, so the two
+		// Any -CAfile requires -CAPass, and the check below rejects -CAPass without -CAfile, so the two
 		// are always given together.
 		if (valuedParameters.containsKey("-CAfile")) {
 			
