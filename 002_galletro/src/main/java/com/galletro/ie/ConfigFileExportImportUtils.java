@@ -565,8 +565,7 @@ public class ConfigFileExportImportUtils {
                         // Read file contents and write to the zip file
                         byte[] data;
                         if (isRegistryPath) {
-                            List<Property> existingRegistyConfig = origConfiguration.getProperties();
-                            data = getRegistryData(existingRegistyConfig);
+                            data = getRegistryData(origConfiguration.getProperties());
                         } else {
                             Path path = Paths.get(actualFilePath);
                             data = Files.readAllBytes(path);
@@ -749,7 +748,7 @@ public class ConfigFileExportImportUtils {
         return null;
     }
 
-    private static void printUsageAndExit(String err, int s) {
+    private static void printUsageAndExit(String err, int status) {
         if (err != null)
             System.err.println(err);
         System.err.println("Usage: configutil <operation> [<option>]");
@@ -759,10 +758,10 @@ public class ConfigFileExportImportUtils {
         System.err.println("                undoimport -importbackupfile <import backup zip path>");
         System.err.println("                help [export|import|undoimport]");
         System.err.println("     Use help for detailed usage");
-        System.exit(s);
+        System.exit(status);
     }
 
-    private static void printExportUsage(int s) {
+    private static void printExportUsage(int status) {
         System.err.println("Export Usage: configutil export [<option>]");
         System.err.println(" ");
         System.err.println("Options are as follows:");
@@ -770,17 +769,17 @@ public class ConfigFileExportImportUtils {
         System.err.println("              Defaults to $WRKDIR/backup");
         System.err.println("  -propFile   The user defined configutil.properties file");
         System.err.println("              Defaults to $DLC/install/configbackup/configutil.properties");
-        System.exit(s);
+        System.exit(status);
     }
 
-    private static void printImportUsage(int s) {
+    private static void printImportUsage(int status) {
         System.err.println("Import Usage: configutil import -backupfile <backup zip path>");
-        System.exit(s);
+        System.exit(status);
     }
 
-    private static void printUndoImportUsage(int s) {
+    private static void printUndoImportUsage(int status) {
         System.err.println("Undo Import Usage: configutil undoimport -importbackupfile <import backup zip path>");
-        System.exit(s);
+        System.exit(status);
     }
 
     private static void undoImport(String importBackupZipfilePath, String filePath) {

@@ -17,9 +17,9 @@ public class ExceptionalFileConfigurationReader implements FileConfigurationRead
 
 		this.filePath = filePath;
 
-		PropertyFileParser prpFileParer = new ExceptionalFileParser(filePath, environment);
+		PropertyFileParser propertyFileParser = new ExceptionalFileParser(filePath, environment);
 
-		final List<Property> properties = prpFileParer.getProperty();
+		final List<Property> properties = propertyFileParser.getProperty();
 
 		// The configuration is tagged with the ExceptionalFile type name.
 		this.configuration = new Configuration(filePath, ConfigurationFileType.ExceptionalFile.getFileTypeName(),

@@ -240,7 +240,7 @@ public class ExceptionalFileConfigurationWriter implements
 		if (head == null) {	// No existing node in fathom-init.sh(it is blank in fact)
 			head = new ConfigLineNode();
 			currentNode = head;
-			currentNode = addEnvironmentBellowCurrentNode(currentNode,
+			currentNode = addEnvironmentBelowCurrentNode(currentNode,
 					environmentMap); // Add environment bellow the current node
 
 			currentNode = createIfBlock(currentNode, javaPropertyMap); // Create if block and add java property in it.
@@ -255,7 +255,7 @@ public class ExceptionalFileConfigurationWriter implements
 				head = addJavaPropertyBelowIfNode(head, ifBlockStartNode,
 						javaPropertyMap);
 			} else {
-				currentNode = addEnvironmentBellowCurrentNode(currentNode,
+				currentNode = addEnvironmentBelowCurrentNode(currentNode,
 						environmentMap); // Add environment bellow the current node
 				currentNode = createIfBlock(currentNode, javaPropertyMap); // Create if block and add java property in it.
 			}
@@ -376,8 +376,7 @@ public class ExceptionalFileConfigurationWriter implements
 			}
 
 		}
-		SubList subList = new SubList(subListHead, subListTail);
-		return subList;
+		return new SubList(subListHead, subListTail);
 	}
 
 	/**
@@ -419,8 +418,7 @@ public class ExceptionalFileConfigurationWriter implements
 			}
 
 		}
-		SubList subList = new SubList(subListHead, subListTail);
-		return subList;
+		return new SubList(subListHead, subListTail);
 	}
 
 	/**
@@ -460,7 +458,7 @@ public class ExceptionalFileConfigurationWriter implements
 	/**
 	 * This replaces currentNode's next link, so it only suits the list tail.
 	 */
-	private static ConfigLineNode addEnvironmentBellowCurrentNode(
+	private static ConfigLineNode addEnvironmentBelowCurrentNode(
 			ConfigLineNode currentNode,
 			Map<String, PropertyValue> environmentMap) {
 
@@ -641,7 +639,7 @@ public class ExceptionalFileConfigurationWriter implements
 	private static ConfigLineNode addJavaProperty(ConfigLineNode head,
 			ConfigLineNode currentNode, Map<String, PropertyValue> javaPropertyMap) {
 
-		ConfigLineNode restOfSubList=currentNode.getNext();
+		ConfigLineNode restOfList=currentNode.getNext();
 		if (javaPropertyMap != null && !javaPropertyMap.isEmpty()) {
 			for (Entry<String, PropertyValue> entry : javaPropertyMap.entrySet()) {
 				ConfigLineNode newNode = new ConfigLineNode();
@@ -652,7 +650,7 @@ public class ExceptionalFileConfigurationWriter implements
 			}
 
 		} 
-		currentNode.setNext(restOfSubList);
+		currentNode.setNext(restOfList);
 		return currentNode;
 	}
 
@@ -661,7 +659,7 @@ public class ExceptionalFileConfigurationWriter implements
 	 */
 	private static ConfigLineNode addWindowsEnvironment(ConfigLineNode head,
 			ConfigLineNode currentNode, Map<String, PropertyValue> environmentMap) {
-		ConfigLineNode restOfSubList=currentNode.getNext();
+		ConfigLineNode restOfList=currentNode.getNext();
 		if (environmentMap != null && !environmentMap.isEmpty()) {
 			for (Entry<String, PropertyValue> entry : environmentMap.entrySet()) {
 				ConfigLineNode newNode = new ConfigLineNode();
@@ -673,7 +671,7 @@ public class ExceptionalFileConfigurationWriter implements
 			}
 
 		} 
-		currentNode.setNext(restOfSubList);
+		currentNode.setNext(restOfList);
 		return currentNode;
 	}
 

@@ -65,9 +65,8 @@ public class FileComparator {
 		}
 
 		// Compare backup file 1 Configurations and backup file 2 Configurations
-		boolean compareResult = compareConfigurations(configurations1,
+		return compareConfigurations(configurations1,
 				configurations2);
-		return compareResult;
 	}
 
 	// Reader that refuses DTDs and external entities

@@ -99,8 +99,7 @@ public class FileUtil {
 	 */
 	static String getExportZipFilename(String timeStamp) {
 		String timeStampStr = timeStamp.replaceAll("-", "").replaceAll(":", "").replaceAll("\\s+", "");
-		String exportZipFileName = "export" + timeStampStr + ".zip";
-		return exportZipFileName;
+		return "export" + timeStampStr + ".zip";
 	}
 
 	/**
@@ -165,14 +164,14 @@ public class FileUtil {
 	 * "{version}" is replaced only when a VERSION key is present; otherwise the path is returned
 	 * unchanged.
 	 */
-	private static String tailorVersion(String regPath, Map<String, String> environment) {
+	private static String tailorVersion(String path, Map<String, String> environment) {
 
 		if (environment.containsKey("VERSION")) {
 			String version = environment.get("VERSION");
-			regPath = regPath.replaceAll("\\{version\\}", version);
+			path = path.replaceAll("\\{version\\}", version);
 		}
 
-		return regPath;
+		return path;
 
 	}
 }

@@ -222,8 +222,7 @@ public class KeyValueConfigurationWriter implements IConfigurationWriter {
 		List<Property> unmergedPropertiesWithName = new ArrayList<>();
 		getUnmergedPropertiesWithName(properties, unmergedPropertiesWithName);
 
-		tail = appendUnmergedPropertyWithName(unmergedPropertiesWithName, tail, attributeSeperator, attributeSpaceCount);
-		return tail;
+		return appendUnmergedPropertyWithName(unmergedPropertiesWithName, tail, attributeSeperator, attributeSpaceCount);
 	}
 
 	/**

@@ -15,8 +15,8 @@ public class KeyValueFileConfigurationReader implements FileConfigurationReader 
 
 	public KeyValueFileConfigurationReader(String filePath, Map<String, String> environment) throws IOException {
 		this.filePath = filePath;
-		PropertyFileParser prpFileParer = new KeyValuePropertyFileParser(filePath, environment);
-		List<Property> properties = prpFileParer.getProperty();
+		PropertyFileParser propertyFileParser = new KeyValuePropertyFileParser(filePath, environment);
+		List<Property> properties = propertyFileParser.getProperty();
 		this.configuration = new Configuration(filePath, ConfigurationFileType.KeyValue.getFileTypeName(), properties);
 	}
 

@@ -95,8 +95,7 @@ public class KeyValuePropertyFileParser implements PropertyFileParser {
 	
 	
 	private Property getCurrentPropertyObject(List<Property> properties, String sectionName) {
-		Property currProp = insertIntoGraph(properties, sectionName);
-		return currProp;
+		return insertIntoGraph(properties, sectionName);
 	}
 	
 	/**

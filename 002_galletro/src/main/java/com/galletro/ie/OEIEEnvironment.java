@@ -80,10 +80,7 @@ public class OEIEEnvironment {
 	 * The stream is closed by readEnvironment once reading ends.
 	 */
 	public static Map<String, String> getOEIEEnvironment(String masterPropFilePath) throws IOException {
-		InputStream inputStream = null;
-		inputStream = new FileInputStream(masterPropFilePath);
-		
-		return getEnv(inputStream);
+		return getEnv(new FileInputStream(masterPropFilePath));
 	}
 	
 	public static Map<String, String> getOEIEEnvironment(InputStream inputStream) throws IOException {

@@ -44,7 +44,7 @@ public class OverrideRuleApplicator {
 					// "port".
 					String[] attrsplit = attribute.split("\\)\\.", 2);
 					String propHirarchy = attrsplit[0].replace("(", "").trim();
-					String attrValue = attrsplit[1];
+					String attrName = attrsplit[1];
 					List<Property> allprops = new ArrayList<Property>();
 					String[] propHirarchySplit = propHirarchy.split("/");
 					String rootProp = propHirarchySplit[0];
@@ -146,15 +146,15 @@ public class OverrideRuleApplicator {
 					
 					
 					
-					if(!attrValue.equals("*")) {
+					if(!attrName.equals("*")) {
 						for(int i=0; i<allprops.size();i++) {
 							Property prop = allprops.get(i);
 							// "#text" targets the element text instead of an attribute.
-							if(attrValue.equals("#text")) {
+							if(attrName.equals("#text")) {
 								setOverride(override, prop.getPropertyText());
 							} else {
 								for (Map.Entry<String, PropertyValue> entry : prop.getAttributes().entrySet()) {
-									if(attrValue.equals(entry.getKey())){
+									if(attrName.equals(entry.getKey())){
 										setOverride(override, entry.getValue());
 									}
 								}

@@ -20,8 +20,8 @@ public class PFFileConfigurationReader implements FileConfigurationReader {
 	 */
 	public PFFileConfigurationReader(String filePath, Map<String, String> environment) throws IOException {
 		this.filePath = filePath;
-		PropertyFileParser prpFileParer = new PFPropertyFileParser(filePath, environment);
-		List<Property> properties = prpFileParer.getProperty();
+		PropertyFileParser propertyFileParser = new PFPropertyFileParser(filePath, environment);
+		List<Property> properties = propertyFileParser.getProperty();
 		configuration = new Configuration(filePath, ConfigurationFileType.PF.getFileTypeName(), properties);
 	}
 	

@@ -165,8 +165,8 @@ public class PropertyMergeUtils {
 
 	/**
 	 * The original's attribute map is replaced by a new one. It holds only backup attributes that
-	 * are new, or that differ and that doCopy lets through. Attributes equal on both sides, those
-	 * doCopy refuses, and those present only in the original are dropped. Example: original {a=1,
+	 * are new, or that differ and that keepOriginal does not hold back. Attributes equal on both sides,
+	 * those keepOriginal holds back, and those present only in the original are dropped. Example: original {a=1,
 	 * b=2} and backup {a=1, b=3, c=4}, with nothing blocked, give {b=3, c=4}.
 	 */
 	private static void mergeRegistryAttributes(Property backupProp,
@@ -180,7 +180,7 @@ public class PropertyMergeUtils {
 			if(origProp.getAttributes().containsKey(attributeName)) {
 				PropertyValue origValue = origProp.getAttributes().get(attributeName);
 				PropertyValue backupValue = entry.getValue();
-				if(!doCopy(backupValue, origValue, overridePaths, overrideHostname)) {
+				if(!keepOriginal(backupValue, origValue, overridePaths, overrideHostname)) {
 					if(!backupValue.getPropertyValue().equals(origValue.getPropertyValue())) {
 						attrNeedToBeInsert.put(attributeName, backupValue);
 					}
@@ -227,7 +227,7 @@ public class PropertyMergeUtils {
 	}
 
 	/**
-	 * Backup values overwrite original ones unless doCopy objects. Backup-only attributes are
+	 * Backup values overwrite original ones unless keepOriginal holds them back. Backup-only attributes are
 	 * added, and original-only ones stay.
 	 */
 	private static void mergeAttributes(Property backupProp, Property origProp, boolean overridePaths, boolean overrideHostname) {
@@ -241,7 +241,7 @@ public class PropertyMergeUtils {
 			if(origProp.getAttributes().containsKey(attributeName)) {
 				PropertyValue origValue = origProp.getAttributes().get(attributeName);
 				PropertyValue backupValue = entry.getValue();
-				if(!doCopy(backupValue, origValue, overridePaths, overrideHostname)) {
+				if(!keepOriginal(backupValue, origValue, overridePaths, overrideHostname)) {
 					origProp.getAttributes().put(attributeName, backupValue);
 				}else {
 					Log.logit(attributeName, origProp.getName());
@@ -259,7 +259,7 @@ public class PropertyMergeUtils {
 	 * backup's flag is true. If both flags are false, the original is kept. If both are true, it
 	 * is kept only when a path or hostname is involved and that kind of override is switched off.
 	 */
-	private static boolean doCopy(PropertyValue backupValue,
+	private static boolean keepOriginal(PropertyValue backupValue,
 			PropertyValue origValue, boolean overridePaths, boolean overrideHostname) {
 		if(origValue.isForceOverride()) return false;
 		if(backupValue.isOverride() != origValue.isOverride()) {
@@ -285,13 +285,13 @@ public class PropertyMergeUtils {
 	}
 
 	/**
-	 * The adapter lets text nodes follow the same doCopy rules as attributes. The log names the
+	 * The adapter lets text nodes follow the same keepOriginal rules as attributes. The log names the
 	 * item "text".
 	 */
 	private static void mergeText(Property backupProp, Property origProp, boolean overridePaths, boolean overrideHostname) {
 		PropertyTextAdapter backupPropTextAdapter = new PropertyTextAdapter(backupProp.getPropertyText());
 		PropertyTextAdapter origPropTextAdapter = new PropertyTextAdapter(origProp.getPropertyText());
-		if(!doCopy(backupPropTextAdapter, origPropTextAdapter, overridePaths, overrideHostname)) {
+		if(!keepOriginal(backupPropTextAdapter, origPropTextAdapter, overridePaths, overrideHostname)) {
 			origProp.getPropertyText().setText(backupProp.getPropertyText().getText());
 		}else {
 			Log.logit("text", origProp.getName());
@@ -547,10 +547,10 @@ public class PropertyMergeUtils {
 	
 	
 	/**
-	 * Drops attributes that must not be carried over, unless the root property already has them.
+	 * Drops attributes that must not be carried over, unless the original property already has them.
 	 */
 	private static void removeUnwantedAttributes(Property backupProp,
-			Property rootProp, boolean overridePaths, boolean overrideHostname) {
+			Property origProp, boolean overridePaths, boolean overrideHostname) {
 		// Removes entries from the backup's own map through the iterator, so callers see the
 		// reduced map.
 		Iterator<Entry<String, PropertyValue>> it = backupProp.getAttributes().entrySet().iterator();
@@ -566,12 +566,12 @@ public class PropertyMergeUtils {
 			String attrName = entry.getKey();
 			
 			// With no original to compare against, every attribute not kept above is removed.
-			if(rootProp==null){
+			if(origProp==null){
 				it.remove();
 				continue;
 			}
 			
-			if(rootProp.getAttributes().containsKey(attrName)==false){
+			if(origProp.getAttributes().containsKey(attrName)==false){
 				it.remove();
 			}
 		}
@@ -606,7 +606,7 @@ public class PropertyMergeUtils {
 
 	/**
 	 * Reads through to the wrapped PropertyText on every call, so later text changes show. Only
-	 * the getters that doCopy uses are overridden.
+	 * the getters that keepOriginal uses are overridden.
 	 */
 	private static class PropertyTextAdapter extends PropertyValue {
 		private PropertyText propertyText;
@@ -643,7 +643,7 @@ public class PropertyMergeUtils {
 	}
 	
 	/**
-	 * INFO carries the reason from doCopy to logit: 1 means not overridable, 2 a path, 3 a
+	 * INFO carries the reason from keepOriginal to logit: 1 means not overridable, 2 a path, 3 a
 	 * hostname. Any other value logs nothing. INFO is reset to 0 after every call.
 	 */
 	private static class Log {

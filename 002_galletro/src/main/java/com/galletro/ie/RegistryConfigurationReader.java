@@ -18,8 +18,8 @@ public class RegistryConfigurationReader implements FileConfigurationReader {
 	public RegistryConfigurationReader(String filePath,
 			Map<String, String> environment) throws PSCommandFailedException, IOException, JSONException {
 		this.filePath = filePath;
-		PropertyFileParser prpFileParer = new RegistryParser(filePath, environment);
-		List<Property> properties = prpFileParer.getProperty();
+		PropertyFileParser propertyFileParser = new RegistryParser(filePath, environment);
+		List<Property> properties = propertyFileParser.getProperty();
 		configuration = new Configuration(filePath, ConfigurationFileType.Registry.getFileTypeName(), properties);
 	}
 	

@@ -13,8 +13,8 @@ public class UserRealmFileConfigurationReader implements FileConfigurationReader
      */
     public UserRealmFileConfigurationReader(String filePath, Map<String, String> environment) {
         this.filePath = filePath;
-        PropertyFileParser prpFileParer = new UserRealmPropertyFileParser(filePath, environment);
-        List<Property> properties = prpFileParer.getProperty();
+        PropertyFileParser propertyFileParser = new UserRealmPropertyFileParser(filePath, environment);
+        List<Property> properties = propertyFileParser.getProperty();
         // Tagged as a user-realm configuration so writers can be chosen by type.
         this.configuration = new Configuration(filePath, ConfigurationFileType.userRealm.getFileTypeName(), properties);
 

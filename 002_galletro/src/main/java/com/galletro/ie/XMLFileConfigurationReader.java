@@ -25,8 +25,8 @@ public class XMLFileConfigurationReader implements FileConfigurationReader {
     public XMLFileConfigurationReader(String filePath, Map<String, String> environment)
             throws XPathExpressionException, ParserConfigurationException, SAXException, IOException {
         this.filePath = filePath;
-        PropertyFileParser prpFileParer = new XmlPropertyFileParser(filePath, "/*", environment);
-        List<Property> properties = prpFileParer.getProperty();
+        PropertyFileParser propertyFileParser = new XmlPropertyFileParser(filePath, "/*", environment);
+        List<Property> properties = propertyFileParser.getProperty();
         this.configuration = new Configuration(filePath, ConfigurationFileType.XML.getFileTypeName(), properties);
 
     }
