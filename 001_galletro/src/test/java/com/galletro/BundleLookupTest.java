@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.lang.reflect.Field;
 import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
@@ -11,6 +12,15 @@ import java.util.ResourceBundle;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
+
+import com.galletro.message.alMsg;
+import com.galletro.message.amMsg;
+import com.galletro.message.asMsg;
+import com.galletro.message.btMsg;
+import com.galletro.message.jaMsg;
+import com.galletro.message.jpMsg;
+import com.galletro.message.pgMsg;
+import com.galletro.message.wsMsg;
 
 /**
  * Lookups the way callers make them. The default locale is set to the root locale, so that a
@@ -66,6 +76,19 @@ public class BundleLookupTest {
             String bt = String.format(lookup(message + "btBundle", locale, "8180"), "svc", 3)
                     + String.format(lookup(message + "btBundle", locale, "8183"), "svc", 4);
             assertTrue(locale + ": " + bt, bt.contains("3") && bt.contains("4"));
+        }
+    }
+
+    @Test
+    public void messageIdsCarryTheirFamily() throws ReflectiveOperationException {
+        Class<?>[] families = {alMsg.class, amMsg.class, asMsg.class, btMsg.class, jaMsg.class, jpMsg.class,
+                pgMsg.class, wsMsg.class};
+        for (Class<?> family : families) {
+            String prefix = family.getSimpleName().substring(0, 2);
+            long familyPart = family.getField(prefix + "MSG001").getLong(null) >>> 32;
+            for (Field id : family.getFields()) {
+                assertTrue(id.getName(), id.getName().startsWith(prefix) && id.getLong(null) >>> 32 == familyPart);
+            }
         }
     }
 

@@ -167,7 +167,7 @@ public interface alMsg {
 
   public static final long alMSG076 = 7019985919163771112L;
 
-  public static final long ALMSG077 = 4705135710695336247L;
+  public static final long alMSG077 = 7019985919163771191L;
 
   public static final long alMSG078 = 7019985919163771192L;
 

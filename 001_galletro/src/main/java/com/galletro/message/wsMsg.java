@@ -245,7 +245,7 @@ public interface wsMsg
 	public  static final long wsMSG209 = 8607223312835156159L;
 	public  static final long wsMSG210 = 8607223312835156160L;
 	public  static final long wsMSG211 = 8607223312835156161L;
-	public  static final long WSMSG212 = 6292373104366721218L;
+	public  static final long wsMSG212 = 8607223312835156162L;
 	public  static final long wsMSG213 = 8607223312835156163L;
 	public  static final long wsMSG214 = 8607223312835156164L;
 	public  static final long wsMSG215 = 8607223312835156165L;
